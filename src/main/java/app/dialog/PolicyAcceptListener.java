@@ -1,0 +1,41 @@
+package app.dialog;
+
+import android.view.View;
+import android.widget.Toast;
+
+import f.o.b.g_2;
+
+import app.jobs.ActivityHolder;
+import app.jobs.HexDigits;
+import app.web.AppWebView;
+
+import sweet.fruit.bobnanza.ui.activity.ActivityNavigation;
+
+public final class PolicyAcceptListener implements View.OnClickListener {
+    public final SplashDialog dialog;
+    public final AppWebView policyView;
+
+    public PolicyAcceptListener(SplashDialog splashDialog, AppWebView appWebView) {
+        this.dialog = splashDialog;
+        this.policyView = appWebView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SplashDialog splashDialog = this.dialog;
+        AppWebView appWebView = this.policyView;
+        g_2.e(splashDialog, "this$0");
+        g_2.e(appWebView, "$policyWView");
+        boolean connected = HexDigits.isConnected(splashDialog.activity);
+        if (connected) {
+            Class<ActivityNavigation> cls = ActivityHolder.activityClass;
+            appWebView.loadUrl("https://policy.example/privacy-policy");
+            // A view can have only one parent, so adding the same WebView a second time throws
+            // IllegalStateException.
+            splashDialog.getBinding().container.addView(appWebView);
+            splashDialog.getBinding().buttonThree.setVisibility(8);
+        } else if (!connected) {
+            Toast.makeText(splashDialog.activity, "no connection", 1).show();
+        }
+    }
+}

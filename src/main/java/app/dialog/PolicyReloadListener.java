@@ -1,0 +1,22 @@
+package app.dialog;
+
+import android.view.View;
+
+import f.o.b.g_2;
+
+public final class PolicyReloadListener implements View.OnClickListener {
+    public final SplashDialog dialog;
+
+    public PolicyReloadListener(SplashDialog splashDialog) {
+        this.dialog = splashDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SplashDialog splashDialog = this.dialog;
+        g_2.e(splashDialog, "this$0");
+        // Dismisses first and then runs onAccept, the same callback the accept path uses.
+        splashDialog.dismiss();
+        splashDialog.onAccept.b();
+    }
+}

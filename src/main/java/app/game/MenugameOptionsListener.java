@@ -1,0 +1,28 @@
+package app.game;
+
+import android.view.View;
+
+import androidx.core.app.AppOpsManagerCompat;
+
+import f.o.b.g_2;
+
+import sweet.fruit.bobnanza.R;
+import sweet.fruit.bobnanza.ui.fragments.FrMenugame;
+
+public final class MenugameOptionsListener implements View.OnClickListener {
+    public final FrMenugame menu;
+
+    public MenugameOptionsListener(FrMenugame menugame) {
+        this.menu = menugame;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FrMenugame menugame = this.menu;
+        int i = FrMenugame.DEFAULT_VALUE;
+        g_2.e(menugame, "this$0");
+        // Hands R.id.frpp to j for this fragment. It differs from MenugameStartListener only in
+        // this destination id.
+        AppOpsManagerCompat.q(menugame).j(R.id.frpp);
+    }
+}

@@ -1,0 +1,143 @@
+package app.game;
+
+import android.content.Context;
+import android.view.View;
+
+import e.d.l8;
+
+import f.o.b.g_2;
+
+import g.a.m2.p;
+import g.a.o0;
+import g.a.x;
+
+import java.util.List;
+
+import app.board.Board;
+import app.board.Direction;
+import app.board.Place;
+
+import sweet.fruit.bobnanza.ui.fragments.Frnewgame;
+
+public final class NewgameTouchListener implements View.OnClickListener {
+    public final Frnewgame fragment;
+
+    public NewgameTouchListener(Frnewgame frnewgame) {
+        this.fragment = frnewgame;
+    }
+
+    /**
+     * Two-tap swap: the first tap selects a cell. A second tap whose direction from it is not DONT
+     * swaps the two cells and sets started.
+     */
+    @Override
+    public final void onClick(View view) {
+        Frnewgame frnewgame = this.fragment;
+        int i = Frnewgame.ZERO_VALUE;
+        g_2.e(frnewgame, "this$0");
+        g_2.d(view, "it");
+        // Every tap is ignored while started is true. The swap branch sets it and does not clear
+        // it here.
+        if (!frnewgame.started) {
+            // Each cell view's tag must be its Place, because findViewWithTag below matches tags
+            // with equals.
+            Place place = (Place) view.getTag();
+            Place place2 = frnewgame.currentPlace;
+            if (place2 != null) {
+                boolean samePlace = g_2.a(place2, place);
+                // Tapping the selected cell again clears the selection.
+                if (samePlace) {
+                    frnewgame.currentPlace = null;
+                    Context requireContext = frnewgame.requireContext();
+                    g_2.d(requireContext, "requireContext()");
+                    l8.E(requireContext, view);
+                    return;
+                }
+                Place place3 = frnewgame.currentPlace;
+                g_2.b(place3);
+                g_2.b(place);
+                Direction directionTo = place3.directionTo(place);
+                Direction direction = Direction.DONT;
+                // Any direction other than DONT starts a swap. DONT falls through and moves the
+                // selection to the tapped cell.
+                if (directionTo != direction) {
+                    frnewgame.started = true;
+                    Place place4 = frnewgame.currentPlace;
+                    g_2.b(place4);
+                    List<List<Integer>> list = Board.cells;
+                    g_2.e(place4, "place1");
+                    g_2.e(place, "place2");
+                    // swap the two cells on the board
+                    int intValue = Board.cells.get(place.row).get(place.column).intValue();
+                    // The tapped cell's value is saved before it is overwritten. Board.cells is
+                    // static, so every reader sees the swap.
+                    Board.cells.get(place.row).set(place.column, Board.cells.get(place4.row).get(place4.column));
+                    Board.cells.get(place4.row).set(place4.column, intValue);
+                    Context requireContext2 = frnewgame.requireContext();
+                    g_2.d(requireContext2, "requireContext()");
+                    // currentPlace still holds the first selection here, so this finds the
+                    // previously selected view.
+                    View findViewWithTag = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
+                    g_2.d(findViewWithTag, "box.findViewWithTag(chosenPlace)");
+                    l8.E(requireContext2, findViewWithTag);
+                    Place place5 = frnewgame.currentPlace;
+                    Direction directionTo2 = place5 == null ? null : place5.directionTo(place);
+                    // the tapped cell moves the opposite way
+                    if (directionTo2 == null) {
+                        direction = null;
+                    } else {
+                        g_2.e(directionTo2, "move");
+                        // Maps ordinals 0 to 3 onto LEFT, RIGHT, DOWN and UP, which ties this to
+                        // Direction's declaration order. Any other ordinal leaves DONT.
+                        int ordinal = directionTo2.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal == 3) {
+                                        direction = Direction.UP;
+                                    }
+                                } else {
+                                    direction = Direction.DOWN;
+                                }
+                            } else {
+                                direction = Direction.RIGHT;
+                            }
+                        } else {
+                            direction = Direction.LEFT;
+                        }
+                    }
+                    Context requireContext3 = frnewgame.requireContext();
+                    g_2.d(requireContext3, "requireContext()");
+                    View findViewWithTag2 = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
+                    g_2.d(findViewWithTag2, "box.findViewWithTag(chosenPlace)");
+                    g_2.b(directionTo2);
+                    l8.Q(requireContext3, findViewWithTag2, directionTo2);
+                    Context requireContext4 = frnewgame.requireContext();
+                    g_2.d(requireContext4, "requireContext()");
+                    // direction is null only when directionTo2 is null.
+                    g_2.b(direction);
+                    l8.Q(requireContext4, view, direction);
+                    x defaultDispatcher = o0.a;
+                    // Launched after both cells' moves have been started, and it receives the
+                    // tapped place and view.
+                    l8.L(l8.a(p.b),
+                            null, null, new ItemClickCoroutine(frnewgame, place, view, null), 3, null);
+                    return;
+                }
+                // On DONT, the previously selected view gets the same l8.E call a repeated tap
+                // makes, before the tapped cell is selected below.
+                Context requireContext5 = frnewgame.requireContext();
+                g_2.d(requireContext5, "requireContext()");
+                View findViewWithTag3 = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
+                g_2.d(findViewWithTag3, "box.findViewWithTag(chosenPlace)");
+                l8.E(requireContext5, findViewWithTag3);
+            }
+            // Reached when nothing was selected or the direction was DONT. The tapped place then
+            // becomes currentPlace.
+            Context requireContext6 = frnewgame.requireContext();
+            g_2.d(requireContext6, "requireContext()");
+            l8.V(requireContext6, view);
+            frnewgame.currentPlace = place;
+        }
+    }
+}

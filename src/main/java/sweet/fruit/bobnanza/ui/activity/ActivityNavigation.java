@@ -1,0 +1,14 @@
+package sweet.fruit.bobnanza.ui.activity;
+
+import d.b.c.p;
+
+import sweet.fruit.bobnanza.R;
+
+public final class ActivityNavigation extends p {
+    /**
+     * All content comes from R.layout.activity_main, and this class adds no behaviour.
+     */
+    public ActivityNavigation() {
+        super(R.layout.activity_main);
+    }
+}

@@ -1,0 +1,228 @@
+package sweet.fruit.bobnanza.ui.fragments;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import e.d.l8;
+
+import f.b;
+import f.k.i_2;
+import f.o.a.a;
+import f.o.b.g_2;
+import f.o.b.h_2;
+
+import g.a.m2.p;
+import g.a.o0;
+import g.a.x;
+
+import app.binding.NewgameBinding;
+import app.board.Place;
+import app.core.main.ui.game.NewgameTileClickListener;
+import app.core.main.ui.game.NewgameTouchListener;
+import app.core.main.ui.game.TileAnimationCoroutine;
+
+import sweet.fruit.bobnanza.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class Frnewgame extends Fragment {
+    public static final int ZERO_VALUE = 0;
+    public final b binding;
+    public final b tileViews;
+    /**
+     * This list holds seven images, so an index into it must be from 0 to 6.
+     */
+    public final List<Integer> tileImages;
+    public final b box;
+    /**
+     * The number of steps allowed in one game.
+     */
+    public final int maxSteps = 35;
+    public int score;
+    public boolean started;
+    public Place currentPlace;
+    public final View.OnClickListener clickListener;
+
+    public final NewgameBinding getBinding() {
+        return (NewgameBinding) ((f.g_2) binding).a();
+    }
+
+    public final RelativeLayout getBox() {
+        return (RelativeLayout) ((f.g_2) box).a();
+    }
+
+    public Frnewgame() {
+        binding = l8.M(new NewgameBindingFactory());
+        tileViews = l8.M(new TileViewsProvider());
+        tileImages = i_2.p(new Integer[]{R.drawable.e0, R.drawable.e1, R.drawable.e2, R.drawable.e3, R.drawable.e4, R.drawable.e5, R.drawable.e6});
+        box = l8.M(new BoxProvider());
+        // One listener instance is built per fragment and kept for the fragment's lifetime.
+        clickListener = new NewgameTouchListener(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        g_2.e(inflater, "inflater");
+        ConstraintLayout root = getBinding().root;
+        g_2.d(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        g_2.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The score is a fragment field, so a view recreated on the same instance shows the
+        // current score rather than zero.
+        getBinding().tvScore.setText(String.valueOf(score));
+        Animation animation = AnimationUtils.loadAnimation(requireContext(), R.anim.item_appear);
+        x mainDispatcher = o0.a;
+        // The tile animation coroutine is launched before the tile click listeners are attached
+        // below.
+        l8.L(l8.a(p.b), null, null, new TileAnimationCoroutine(this, animation, null), 3, null);
+        // Every tile gets its own NewgameTileClickListener for this fragment. The outer loop runs
+        // once and returns after the last tile.
+        Iterator iterator = ((List) ((f.g_2) tileViews).a()).iterator();
+
+        while (true) {
+            while (iterator.hasNext()) {
+                View tileView = (View) iterator.next();
+                tileView.setOnClickListener(new NewgameTileClickListener(this));
+            }
+            return;
+        }
+
+    }
+
+    /**
+     * The result is truncated toward zero. For example, 10 dp at density 2.625 gives 26.25, which
+     * becomes 26 px. The fragment must be attached, because requireContext throws otherwise.
+     */
+    public static final int dpToPx(Frnewgame frnewgame, int dp) {
+        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, frnewgame.requireContext().getResources().getDisplayMetrics());
+        return px;
+    }
+
+    private class BoxProvider extends h_2 implements a {
+        BoxProvider() {
+            super(0);
+        }
+
+        @Override
+        public Object b() {
+            return Frnewgame.this.getBinding().box;
+        }
+    }
+
+    private class TileViewsProvider extends h_2 implements a {
+        TileViewsProvider() {
+            super(0);
+        }
+
+        @Override
+        public List b() {
+            // The list index matches the view's number, so click0 is at index 0 and click7 is at
+            // index 7.
+            View[] tileViews = new View[8]; // 8 tile views
+            tileViews[0] = getBinding().click0;
+            tileViews[1] = getBinding().click1;
+            tileViews[2] = getBinding().click2;
+            tileViews[3] = getBinding().click3;
+            tileViews[4] = getBinding().click4;
+            tileViews[5] = getBinding().click5;
+            tileViews[6] = getBinding().click6;
+            tileViews[7] = getBinding().click7;
+            return i_2.p(tileViews);
+        }
+    }
+
+    private class NewgameBindingFactory extends h_2 implements a {
+        NewgameBindingFactory() {
+            super(0);
+        }
+
+        @Override
+        public NewgameBinding b() {
+            // The view is inflated without a parent, and this root is returned from onCreateView
+            // as the fragment's view.
+            View view = getLayoutInflater().inflate(R.layout.fr_newgame, null, false);
+            // id is updated before each lookup, so the exception reports the first required view
+            // that is missing.
+            int id = R.id.box;
+            RelativeLayout boxView = view.findViewById(R.id.box);
+            if (boxView != null) {
+                id = R.id.click0;
+                View click0 = view.findViewById(R.id.click0);
+                if (click0 != null) {
+                    id = R.id.click1;
+                    View click1 = view.findViewById(R.id.click1);
+                    if (click1 != null) {
+                        id = R.id.click2;
+                        View click2 = view.findViewById(R.id.click2);
+                        if (click2 != null) {
+                            id = R.id.click3;
+                            // click3 to click5 are read as TextView, so the layout must give them
+                            // a TextView type or the assignment throws ClassCastException.
+                            TextView click3 = view.findViewById(R.id.click3);
+                            if (click3 != null) {
+                                id = R.id.click4;
+                                TextView click4 = view.findViewById(R.id.click4);
+                                if (click4 != null) {
+                                    id = R.id.click5;
+                                    TextView click5 = view.findViewById(R.id.click5);
+                                    if (click5 != null) {
+                                        id = R.id.click6;
+                                        View click6 = view.findViewById(R.id.click6);
+                                        if (click6 != null) {
+                                            id = R.id.click7;
+                                            View click7 = view.findViewById(R.id.click7);
+                                            if (click7 != null) {
+                                                id = R.id.relativeLayout;
+                                                RelativeLayout relativeLayout = view.findViewById(R.id.relativeLayout);
+                                                if (relativeLayout != null) {
+                                                    id = R.id.relativeLayout2;
+                                                    RelativeLayout relativeLayout2 = view.findViewById(R.id.relativeLayout2);
+                                                    if (relativeLayout2 != null) {
+                                                        id = R.id.tvScore;
+                                                        TextView tvScore = view.findViewById(R.id.tvScore);
+                                                        if (tvScore != null) {
+                                                            id = R.id.view2;
+                                                            View view2 = view.findViewById(R.id.view2);
+                                                            if (view2 != null) {
+                                                                id = R.id.view4;
+                                                                View view4 = view.findViewById(R.id.view4);
+                                                                if (view4 != null) {
+                                                                    // The layout's top element must be a
+                                                                    // ConstraintLayout for this cast to succeed.
+                                                                    return new NewgameBinding((ConstraintLayout) view, boxView, click0, click1, click2, click3, click4, click5, click6, click7, relativeLayout, relativeLayout2, tvScore, view2, view4);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+    }
+}
