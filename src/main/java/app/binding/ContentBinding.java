@@ -5,16 +5,18 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ContentBinding {
-    public final View btnSubmit;
+    public final View buttonNg;
     public final View grInputName;
-    public final ConstraintLayout rootTmx;
+    public final ConstraintLayout root;
+    public final View view2;
 
     /**
-     * The third argument, view, is not stored; grInputName comes from the fourth argument.
+     * grInputName comes from the fourth argument.
      */
     public ContentBinding(ConstraintLayout constraintLayout, View submitView, View view, View inputNameView) {
-        this.rootTmx = constraintLayout;
-        this.btnSubmit = submitView;
+        this.root = constraintLayout;
+        this.buttonNg = submitView;
+        this.view2 = view;
         this.grInputName = inputNameView;
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ItemBinding {
-    public final ConstraintLayout rootXyr;
+    public final ConstraintLayout root;
 
     /**
      * Only the root layout is kept; the view argument is ignored.
      */
     public ItemBinding(ConstraintLayout constraintLayout, View view) {
-        this.rootXyr = constraintLayout;
+        this.root = constraintLayout;
     }
 }

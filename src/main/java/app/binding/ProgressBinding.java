@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 public final class ProgressBinding {
-    public final LottieAnimationView animationLoad;
+    public final LottieAnimationView animationView;
     public final FrameLayout container;
     public final ConstraintLayout root;
 
@@ -17,7 +17,7 @@ public final class ProgressBinding {
      */
     public ProgressBinding(ConstraintLayout constraintLayout, LottieAnimationView lottieAnimationView, FrameLayout frameLayout) {
         this.root = constraintLayout;
-        this.animationLoad = lottieAnimationView;
+        this.animationView = lottieAnimationView;
         this.container = frameLayout;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import f.o.b.g_2;
 
 import app.jobs.ActivityHolder;
-import app.jobs.HexDigits;
+import app.core.main.MainKt;
 import app.web.AppWebView;
 
 import sweet.fruit.bobnanza.ui.activity.ActivityNavigation;
@@ -26,14 +26,14 @@ public final class PolicyAcceptListener implements View.OnClickListener {
         AppWebView appWebView = this.policyView;
         g_2.e(splashDialog, "this$0");
         g_2.e(appWebView, "$policyWView");
-        boolean connected = HexDigits.isConnected(splashDialog.activity);
+        boolean connected = MainKt.isOnline(splashDialog.activity);
         if (connected) {
             Class<ActivityNavigation> cls = ActivityHolder.activityClass;
             appWebView.loadUrl("https://policy.example/privacy-policy");
             // A view can have only one parent, so adding the same WebView a second time throws
             // IllegalStateException.
             splashDialog.getBinding().container.addView(appWebView);
-            splashDialog.getBinding().buttonThree.setVisibility(8);
+            splashDialog.getBinding().btnNow.setVisibility(8);
         } else if (!connected) {
             Toast.makeText(splashDialog.activity, "no connection", 1).show();
         }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import f.o.b.g_2;
 
-import app.jobs.HexDigits;
+import app.core.main.MainKt;
 
 public final class RetryListener implements View.OnClickListener {
     public final NoInternetDialog dialog;
@@ -27,7 +27,7 @@ public final class RetryListener implements View.OnClickListener {
         g_2.d(context, "context");
         // Runs onClickTryAgain before dismissing. Offline, the dialog stays open and a short toast
         // is shown.
-        if (HexDigits.isConnected(context)) {
+        if (MainKt.isOnline(context)) {
             noInternetDialog.onClickTryAgain.b();
             noInternetDialog.dismiss();
             return;

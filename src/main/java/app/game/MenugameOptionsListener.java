@@ -2,7 +2,7 @@ package app.game;
 
 import android.view.View;
 
-import androidx.core.app.AppOpsManagerCompat;
+import androidx.navigation.fragment.NavHostFragment;
 
 import f.o.b.g_2;
 
@@ -21,8 +21,8 @@ public final class MenugameOptionsListener implements View.OnClickListener {
         FrMenugame menugame = this.menu;
         int i = FrMenugame.DEFAULT_VALUE;
         g_2.e(menugame, "this$0");
-        // Hands R.id.frpp to j for this fragment. It differs from MenugameStartListener only in
+        // Hands R.id.frpp to the navigation controller of this fragment. It differs from MenugameStartListener only in
         // this destination id.
-        AppOpsManagerCompat.q(menugame).j(R.id.frpp);
+        NavHostFragment.findNavController(menugame).navigate(R.id.frpp);
     }
 }

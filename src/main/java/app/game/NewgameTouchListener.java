@@ -68,11 +68,11 @@ public final class NewgameTouchListener implements View.OnClickListener {
                     g_2.e(place4, "place1");
                     g_2.e(place, "place2");
                     // swap the two cells on the board
-                    int intValue = Board.cells.get(place.row).get(place.column).intValue();
+                    int intValue = Board.cells.get(place.i).get(place.j).intValue();
                     // The tapped cell's value is saved before it is overwritten. Board.cells is
                     // static, so every reader sees the swap.
-                    Board.cells.get(place.row).set(place.column, Board.cells.get(place4.row).get(place4.column));
-                    Board.cells.get(place4.row).set(place4.column, intValue);
+                    Board.cells.get(place.i).set(place.j, Board.cells.get(place4.i).get(place4.j));
+                    Board.cells.get(place4.i).set(place4.j, intValue);
                     Context requireContext2 = frnewgame.requireContext();
                     g_2.d(requireContext2, "requireContext()");
                     // currentPlace still holds the first selection here, so this finds the

@@ -37,6 +37,7 @@ class AppWebView(context: Context) : WebView(context) {
     private val webLayout: ViewTreeObserver.OnGlobalLayoutListener
         get() = KeyboardVisibilityListener(this)
 
+    @JvmField
     var lastUrl: String? = null
     override fun loadUrl(url: String) {
         lastUrl = url

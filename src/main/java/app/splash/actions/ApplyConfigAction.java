@@ -20,7 +20,7 @@ public final class ApplyConfigAction extends f.o.b.h_2 implements f.o.a.a {
 
     @Override
     public Object b() {
-        ActivitySplashScreen.applyConfig(this.screen, this.config);
+        this.screen.applyConfig(this.config);
         return f.j_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class FinishResumeCoroutine extends f.m.p.a.h_2 implements f.o.a.p 
         f.j_2 unit = f.j_2.a;
         l8.j0(unit);
         // Same call as in i(); keep both paths equivalent.
-        ActivitySplashScreen.startNavigation(screen);
+        screen.startNavigation();
         return unit;
     }
 
@@ -43,7 +43,7 @@ public final class FinishResumeCoroutine extends f.m.p.a.h_2 implements f.o.a.p 
     @Override
     public final Object i(Object result) {
         l8.j0(result);
-        ActivitySplashScreen.startNavigation(this.screen);
+        this.screen.startNavigation();
         return f.j_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class FinishSplashAction extends f.o.b.h_2 implements f.o.a.a {
 
     @Override
     public Object b() {
-        ActivitySplashScreen.startNavigation(this.screen);
+        this.screen.startNavigation();
         return f.j_2.a;
     }
 }

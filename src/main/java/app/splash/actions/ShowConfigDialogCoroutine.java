@@ -2,7 +2,7 @@ package app.splash.actions;
 
 import app.model.ConfigGist;
 
-import app.game.core.splash.dialogs.SplashDialog;
+import app.dialog.SplashDialog;
 
 import e.d.l8;
 

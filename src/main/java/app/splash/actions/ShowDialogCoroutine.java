@@ -1,6 +1,6 @@
 package app.splash.actions;
 
-import app.game.core.splash.dialogs.NoInternetDialog;
+import app.dialog.NoInternetDialog;
 
 import e.d.l8;
 

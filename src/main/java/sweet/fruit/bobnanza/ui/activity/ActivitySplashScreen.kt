@@ -82,12 +82,12 @@ class ActivitySplashScreen : AppCompatActivity() {
 
     fun startNavigation() {
         startActivity(
-            Intent(this, ActivityHolder.navigationActivity)
+            Intent(this, ActivityHolder.activityClass)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         )
     }
 
-    private fun applyConfig(config: ConfigGist) {
+    fun applyConfig(config: ConfigGist) {
         lifecycleScope.launch(Dispatchers.IO, block = ApplyConfigCoroutine(this, config))
     }
 
@@ -119,7 +119,7 @@ class ActivitySplashScreen : AppCompatActivity() {
 
             if (!config.isProd) {
                 sharedPref.edit().putBoolean("IsbKey", true).apply()
-                withContext(Dispatchers.Main, ShowConfigDialogCoroutine(this@ActivitySplashScreen, config))
+                withContext(Dispatchers.Main, ShowConfigDialogCoroutine(this@ActivitySplashScreen, config, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 applyConfig(config)
             }

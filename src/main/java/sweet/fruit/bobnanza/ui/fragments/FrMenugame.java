@@ -17,8 +17,8 @@ import f.o.b.h_2;
 
 import app.binding.ContentBinding;
 
-import app.core.main.ui.game.MenugameOptionsListener;
-import app.core.main.ui.game.MenugameStartListener;
+import app.game.MenugameOptionsListener;
+import app.game.MenugameStartListener;
 
 import sweet.fruit.bobnanza.R;
 

@@ -27,9 +27,9 @@ import g.a.x;
 
 import app.binding.NewgameBinding;
 import app.board.Place;
-import app.core.main.ui.game.NewgameTileClickListener;
-import app.core.main.ui.game.NewgameTouchListener;
-import app.core.main.ui.game.TileAnimationCoroutine;
+import app.game.NewgameTileClickListener;
+import app.game.NewgameTouchListener;
+import app.game.TileAnimationCoroutine;
 
 import sweet.fruit.bobnanza.R;
 
@@ -50,6 +50,8 @@ public final class Frnewgame extends Fragment {
      */
     public final int maxSteps = 35;
     public int score;
+    /** Swaps made in this game. */
+    public int steps;
     public boolean started;
     public Place currentPlace;
     public final View.OnClickListener clickListener;
