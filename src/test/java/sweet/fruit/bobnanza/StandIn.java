@@ -3,8 +3,10 @@ package sweet.fruit.bobnanza;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -75,10 +77,8 @@ public final class StandIn {
     public static void online(boolean online) {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setDefaultNetworkActive(online);
-        if (!online) {
-            shadowOf(manager).setActiveNetworkInfo(null);
-        }
+        shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
     public static SharedPreferences prefs() {
