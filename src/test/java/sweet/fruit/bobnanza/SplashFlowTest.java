@@ -1,6 +1,8 @@
 package sweet.fruit.bobnanza;
 
-import android.app.Dialog;
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -84,12 +86,21 @@ public class SplashFlowTest {
     }
 
     @Test
-    public void offlineShowsTheNoInternetDialog() throws Exception {
+    public void offlineShowsTheLoadingSplashThenTheNoInternetDialog() throws Exception {
         online(false);
-        launch();
+        LottieAnimationView loading = launch().getBinding().animationView;
+        assertEquals(View.VISIBLE, loading.getVisibility());
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof NoInternetDialog);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> loading.getComposition() != null);
+    }
+
+    @Test
+    public void checkUserServiceDownFallsBackToTheNoInternetDialog() throws Exception {
+        SplashDialog dialog = DialogsTest.policyDialog();
+        stop();
+        dialog.getBinding().btnNow.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof NoInternetDialog);
     }
 
     @Test
