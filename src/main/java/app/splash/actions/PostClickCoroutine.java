@@ -47,7 +47,7 @@ public final class PostClickCoroutine extends f.m.p.a.h_2 implements f.o.a.p {
             requestBuilder.e("https://tracker.example/os/click");
             f.o.b.g_2.e(body, "body");
             requestBuilder.c("POST", body);
-            ((h.f1.g.j_2) client.a(requestBuilder.a())).c();
+            ((h.f1.g.j_2) client.a(requestBuilder.a())).c().close();
         } catch (Throwable throwable) {
             // Any throwable, including network errors, ends here, and the coroutine still returns
             // f.j_2.a.
@@ -82,7 +82,7 @@ public final class PostClickCoroutine extends f.m.p.a.h_2 implements f.o.a.p {
             requestBuilder.e("https://tracker.example/os/click");
             f.o.b.g_2.e(body, "body");
             requestBuilder.c("POST", body);
-            ((h.f1.g.j_2) client.a(requestBuilder.a())).c();
+            ((h.f1.g.j_2) client.a(requestBuilder.a())).c().close();
         } catch (Throwable throwable) {
             l8.r(throwable);
         }

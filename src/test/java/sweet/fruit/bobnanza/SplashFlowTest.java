@@ -86,6 +86,14 @@ public class SplashFlowTest {
     }
 
     @Test
+    public void savedUrlWithNoTokenRegistersNoUser() {
+        prefs().edit().putString("Oofursdf", LOBBY).putString("adfdgh", "push-app-id").apply();
+        launch();
+        assertEquals("push-app-id", v6.appId);
+        assertNull(v6.externalUserId);
+    }
+
+    @Test
     public void offlineShowsTheLoadingSplashThenTheNoInternetDialog() throws Exception {
         online(false);
         LottieAnimationView loading = launch().getBinding().animationView;

@@ -127,7 +127,7 @@ class ActivitySplashScreen : AppCompatActivity() {
     }
 
     fun initOneSignal(oneSignalAppId: String) {
-        val token = sharedPref.getString(PREF_KEY, "null")
+        val token = sharedPref.getString(PREF_KEY, null)
 
         v6.g = 7
         v6.f_3 = 1
@@ -171,6 +171,7 @@ class ActivitySplashScreen : AppCompatActivity() {
         if (requestCode == 2) {
             if (resultCode != Activity.RESULT_OK) {
                 filePathCallback?.onReceiveValue(null)
+                filePathCallback = null
                 return
             }
 
