@@ -1,6 +1,6 @@
 package app.board;
 
-import f.o.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Place {
     public final int i;
@@ -16,7 +16,7 @@ public final class Place {
      * place, a diagonal or a longer gap all give DONT.
      */
     public final Direction directionTo(Place place) {
-        g_2.e(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         if (this.i + 1 == place.i && this.j == place.j) {
             return Direction.DOWN;
         } else if (this.i - 1 == place.i && this.j == place.j) {

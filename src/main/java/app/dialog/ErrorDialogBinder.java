@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import f.o.a.a;
-import f.o.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.SplashBinding;
 
@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import sweet.fruit.bobnanza.R;
 
-public final class ErrorDialogBinder extends h_2 implements a {
+public final class ErrorDialogBinder extends Lambda implements Function0 {
 
     public final NoInternetDialog dialog;
 
@@ -23,7 +23,7 @@ public final class ErrorDialogBinder extends h_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Inflates dial_err without a parent and binds the Lottie view and three text views. The
         // root must be a RelativeLayout.
         View inflate = this.dialog.getLayoutInflater().inflate(R.layout.dial_err, null, false);

@@ -8,10 +8,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import e.d.l8;
-
-import f.b;
-import f.o.a.a;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import app.binding.SplashBinding;
 
@@ -21,38 +20,38 @@ import app.binding.SplashBinding;
  */
 public final class NoInternetDialog extends Dialog {
     public final Activity activity;
-    public final a onClickTryAgain;
-    public final b binding;
-    public final b primaryButton;
-    public final b secondaryButton;
+    public final Function0 onClickTryAgain;
+    public final Lazy binding;
+    public final Lazy primaryButton;
+    public final Lazy secondaryButton;
 
-    public NoInternetDialog(Activity activity, a onClickTryAgain) {
+    public NoInternetDialog(Activity activity, Function0 onClickTryAgain) {
         super(activity);
         this.activity = activity;
         this.onClickTryAgain = onClickTryAgain;
-        this.binding = l8.M(new ErrorDialogBinder(this));
-        this.primaryButton = l8.M(new TryAgainButtonGetter(this));
-        this.secondaryButton = l8.M(new DemoButtonGetter(this));
+        this.binding = LazyKt.lazy(new ErrorDialogBinder(this));
+        this.primaryButton = LazyKt.lazy(new TryAgainButtonGetter(this));
+        this.secondaryButton = LazyKt.lazy(new DemoButtonGetter(this));
     }
 
     public final TextView getPrimaryButton() {
-        return (TextView) ((f.g_2) primaryButton).a();
+        return (TextView) primaryButton.getValue();
     }
 
     public final TextView getSecondaryButton() {
-        return (TextView) ((f.g_2) secondaryButton).a();
+        return (TextView) secondaryButton.getValue();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((SplashBinding) ((f.g_2) binding).a()).root);
+        setContentView(((SplashBinding) binding.getValue()).root);
         getPrimaryButton().setOnClickListener(new RetryListener(this));
         getSecondaryButton().setOnClickListener(new LaunchListener(this));
     }
 
     /** Both buttons wait while the pressed one shrinks and grows back; then action runs. */
-    public final void playClickAnimation(View view, a action) {
+    public final void playClickAnimation(View view, Function0 action) {
         getPrimaryButton().setClickable(false);
         getSecondaryButton().setClickable(false);
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,

@@ -1,10 +1,10 @@
 package app.dialog;
 
-import f.j_2;
-import f.o.a.a;
-import f.o.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends h_2 implements a {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * It holds no state, so one shared instance serves every caller that needs a do-nothing
      * action.
@@ -16,7 +16,7 @@ public final class NoOpAction extends h_2 implements a {
     }
 
     @Override
-    public Object b() {
-        return j_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dialog;
 import android.view.View;
 import android.widget.Toast;
 
-import f.o.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs.ActivityHolder;
 import app.core.main.MainKt;
@@ -24,8 +24,8 @@ public final class PolicyAcceptListener implements View.OnClickListener {
     public final void onClick(View view) {
         SplashDialog splashDialog = this.dialog;
         AppWebView appWebView = this.policyView;
-        g_2.e(splashDialog, "this$0");
-        g_2.e(appWebView, "$policyWView");
+        Intrinsics.checkNotNullParameter(splashDialog, "this$0");
+        Intrinsics.checkNotNullParameter(appWebView, "$policyWView");
         boolean connected = MainKt.isOnline(splashDialog.activity);
         if (connected) {
             Class<ActivityNavigation> cls = ActivityHolder.activityClass;

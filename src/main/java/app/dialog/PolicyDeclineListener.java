@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import f.o.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyDeclineListener implements View.OnClickListener {
     public final SplashDialog dialog;
@@ -14,10 +14,10 @@ public final class PolicyDeclineListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SplashDialog splashDialog = this.dialog;
-        g_2.e(splashDialog, "this$0");
+        Intrinsics.checkNotNullParameter(splashDialog, "this$0");
         // Dismisses before running onDecline, so the callback always runs with the dialog already
         // closed.
         splashDialog.dismiss();
-        splashDialog.onDecline.b();
+        splashDialog.onDecline.invoke();
     }
 }

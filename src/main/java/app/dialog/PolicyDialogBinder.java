@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f.o.a.a;
-import f.o.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.DialogBinding;
 
 import sweet.fruit.bobnanza.R;
 
-public final class PolicyDialogBinder extends h_2 implements a {
+public final class PolicyDialogBinder extends Lambda implements Function0 {
 
     public final SplashDialog host;
 
@@ -24,7 +24,7 @@ public final class PolicyDialogBinder extends h_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         View inflate = this.host.getLayoutInflater().inflate(R.layout.dial_pp, null, false);
         // i always holds the id being checked, so the exception names the first view missing in
         // lookup order.

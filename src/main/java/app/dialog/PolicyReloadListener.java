@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import f.o.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyReloadListener implements View.OnClickListener {
     public final SplashDialog dialog;
@@ -14,9 +14,9 @@ public final class PolicyReloadListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SplashDialog splashDialog = this.dialog;
-        g_2.e(splashDialog, "this$0");
+        Intrinsics.checkNotNullParameter(splashDialog, "this$0");
         // Dismisses first and then runs onAccept, the same callback the accept path uses.
         splashDialog.dismiss();
-        splashDialog.onAccept.b();
+        splashDialog.onAccept.invoke();
     }
 }

@@ -3,15 +3,15 @@ package app.dialog;
 import android.app.Activity;
 import android.content.Intent;
 
-import f.j_2;
-import f.o.a.a;
-import f.o.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.jobs.ActivityHolder;
 
 import sweet.fruit.bobnanza.ui.activity.ActivityNavigation;
 
-public final class RestartActivityAction extends h_2 implements a {
+public final class RestartActivityAction extends Lambda implements Function0 {
 
     public final NoInternetDialog dialog;
 
@@ -21,7 +21,7 @@ public final class RestartActivityAction extends h_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Dismisses the dialog before the new task replaces the current activity.
         this.dialog.dismiss();
         Activity appCompatActivity = this.dialog.activity;
@@ -31,6 +31,6 @@ public final class RestartActivityAction extends h_2 implements a {
         // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so ActivityNavigation
         // starts as the only activity in a fresh task.
         appCompatActivity.startActivity(new Intent(appCompatActivity2, cls2).addFlags(268468224));
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import f.o.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.main.MainKt;
 
@@ -18,17 +18,17 @@ public final class RetryListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NoInternetDialog noInternetDialog = this.dialog;
-        g_2.e(noInternetDialog, "this$0");
-        g_2.d(view, "it");
+        Intrinsics.checkNotNullParameter(noInternetDialog, "this$0");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         // The click animation gets a no-op action, so the connection check below runs at once
         // rather than after the animation.
         noInternetDialog.playClickAnimation(view, NoOpAction.instance);
         Context context = noInternetDialog.getContext();
-        g_2.d(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Runs onClickTryAgain before dismissing. Offline, the dialog stays open and a short toast
         // is shown.
         if (MainKt.isOnline(context)) {
-            noInternetDialog.onClickTryAgain.b();
+            noInternetDialog.onClickTryAgain.invoke();
             noInternetDialog.dismiss();
             return;
         }

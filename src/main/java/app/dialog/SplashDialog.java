@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import e.d.l8;
-
-import f.b;
-import f.o.a.a;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import app.binding.DialogBinding;
 import app.web.AppWebView;
@@ -18,20 +17,20 @@ import app.web.AppWebView;
  */
 public final class SplashDialog extends Dialog {
     public final Activity activity;
-    public final a onDecline;
-    public final a onAccept;
-    public final b binding;
+    public final Function0 onDecline;
+    public final Function0 onAccept;
+    public final Lazy binding;
 
-    public SplashDialog(Activity activity, a onDecline, a onAccept) {
+    public SplashDialog(Activity activity, Function0 onDecline, Function0 onAccept) {
         super(activity);
         this.activity = activity;
         this.onDecline = onDecline;
         this.onAccept = onAccept;
-        this.binding = l8.M(new PolicyDialogBinder(this));
+        this.binding = LazyKt.lazy(new PolicyDialogBinder(this));
     }
 
     public final DialogBinding getBinding() {
-        return (DialogBinding) ((f.g_2) binding).a();
+        return (DialogBinding) binding.getValue();
     }
 
     @Override

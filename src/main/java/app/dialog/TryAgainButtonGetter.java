@@ -1,11 +1,11 @@
 package app.dialog;
 
-import f.o.a.a;
-import f.o.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.SplashBinding;
 
-public final class TryAgainButtonGetter extends h_2 implements a {
+public final class TryAgainButtonGetter extends Lambda implements Function0 {
 
     public final NoInternetDialog dialog;
 
@@ -15,8 +15,8 @@ public final class TryAgainButtonGetter extends h_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Returns the subtitle view from the dialog's binding.
-        return ((SplashBinding) ((f.g_2) this.dialog.binding).a()).subtitle;
+        return ((SplashBinding) this.dialog.binding.getValue()).subtitle;
     }
 }

@@ -8,6 +8,13 @@ import e.d.l8;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import app.board.Board;
 import app.board.Place;
 
@@ -18,34 +25,34 @@ import sweet.fruit.bobnanza.ui.fragments.Frnewgame;
  * of three or more equal tiles in a row or a column is cleared (a point a tile, and a new tile in
  * its place), the swap counts against maxSteps, and the board takes taps again until maxSteps.
  */
-@f.m.p.a.e_2(c = "sweet.fruit.bobnanza.ui.fragments.Frnewgame$clickListener$1$1", f = "Frnewgame.kt", l = {}, m = "invokeSuspend")
-public final class ItemClickCoroutine extends f.m.p.a.h_2 implements f.o.a.p {
+@DebugMetadata(c = "sweet.fruit.bobnanza.ui.fragments.Frnewgame$clickListener$1$1", f = "Frnewgame.kt", l = {}, m = "invokeSuspend")
+public final class ItemClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Frnewgame fragment;
     public final Place place;
     public final View view;
 
-    public ItemClickCoroutine(Frnewgame fragment, Place place, View view, f.m.e_2<? super ItemClickCoroutine> completion) {
-        super(2, (f.m.e_2) completion);
+    public ItemClickCoroutine(Frnewgame fragment, Place place, View view, Continuation<? super ItemClickCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.fragment = fragment;
         this.place = place;
         this.view = view;
     }
 
     @Override
-    public Object g(Object receiver, Object continuation) {
-        return ((ItemClickCoroutine) (Object) a(receiver, (f.m.e_2) continuation)).i(f.j_2.a);
+    public Object invoke(Object receiver, Object continuation) {
+        return ((ItemClickCoroutine) (Object) create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f.m.e_2<f.j_2> a(Object value, f.m.e_2<?> completion) {
-        return (f.m.e_2<f.j_2>) (f.m.e_2) new ItemClickCoroutine(this.fragment, this.place, this.view, (f.m.e_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ItemClickCoroutine(this.fragment, this.place, this.view, (Continuation) completion);
     }
 
     @Override
-    public final Object i(Object result) {
-        l8.j0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.view.postDelayed(this::finishSwap, l8.MOVE_MILLIS);
-        return f.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private void finishSwap() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import f.o.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sweet.fruit.bobnanza.R;
 import sweet.fruit.bobnanza.ui.fragments.FrMenugame;
@@ -20,7 +20,7 @@ public final class MenugameOptionsListener implements View.OnClickListener {
     public final void onClick(View view) {
         FrMenugame menugame = this.menu;
         int i = FrMenugame.DEFAULT_VALUE;
-        g_2.e(menugame, "this$0");
+        Intrinsics.checkNotNullParameter(menugame, "this$0");
         // Hands R.id.frpp to the navigation controller of this fragment. It differs from MenugameStartListener only in
         // this destination id.
         NavHostFragment.findNavController(menugame).navigate(R.id.frpp);

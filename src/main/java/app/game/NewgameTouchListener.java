@@ -5,13 +5,15 @@ import android.view.View;
 
 import e.d.l8;
 
-import f.o.b.g_2;
-
-import g.a.m2.p;
-import g.a.o0;
-import g.a.x;
-
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.board.Board;
 import app.board.Direction;
@@ -34,8 +36,8 @@ public final class NewgameTouchListener implements View.OnClickListener {
     public final void onClick(View view) {
         Frnewgame frnewgame = this.fragment;
         int i = Frnewgame.ZERO_VALUE;
-        g_2.e(frnewgame, "this$0");
-        g_2.d(view, "it");
+        Intrinsics.checkNotNullParameter(frnewgame, "this$0");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         // Every tap is ignored while started is true. The swap branch sets it and does not clear
         // it here.
         if (!frnewgame.started) {
@@ -44,18 +46,18 @@ public final class NewgameTouchListener implements View.OnClickListener {
             Place place = (Place) view.getTag();
             Place place2 = frnewgame.currentPlace;
             if (place2 != null) {
-                boolean samePlace = g_2.a(place2, place);
+                boolean samePlace = Intrinsics.areEqual(place2, place);
                 // Tapping the selected cell again clears the selection.
                 if (samePlace) {
                     frnewgame.currentPlace = null;
                     Context requireContext = frnewgame.requireContext();
-                    g_2.d(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     l8.E(requireContext, view);
                     return;
                 }
                 Place place3 = frnewgame.currentPlace;
-                g_2.b(place3);
-                g_2.b(place);
+                Intrinsics.checkNotNull(place3);
+                Intrinsics.checkNotNull(place);
                 Direction directionTo = place3.directionTo(place);
                 Direction direction = Direction.DONT;
                 // Any direction other than DONT starts a swap. DONT falls through and moves the
@@ -63,10 +65,10 @@ public final class NewgameTouchListener implements View.OnClickListener {
                 if (directionTo != direction) {
                     frnewgame.started = true;
                     Place place4 = frnewgame.currentPlace;
-                    g_2.b(place4);
+                    Intrinsics.checkNotNull(place4);
                     List<List<Integer>> list = Board.cells;
-                    g_2.e(place4, "place1");
-                    g_2.e(place, "place2");
+                    Intrinsics.checkNotNullParameter(place4, "place1");
+                    Intrinsics.checkNotNullParameter(place, "place2");
                     // swap the two cells on the board
                     int intValue = Board.cells.get(place.i).get(place.j).intValue();
                     // The tapped cell's value is saved before it is overwritten. Board.cells is
@@ -74,11 +76,11 @@ public final class NewgameTouchListener implements View.OnClickListener {
                     Board.cells.get(place.i).set(place.j, Board.cells.get(place4.i).get(place4.j));
                     Board.cells.get(place4.i).set(place4.j, intValue);
                     Context requireContext2 = frnewgame.requireContext();
-                    g_2.d(requireContext2, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     // currentPlace still holds the first selection here, so this finds the
                     // previously selected view.
                     View findViewWithTag = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
-                    g_2.d(findViewWithTag, "box.findViewWithTag(chosenPlace)");
+                    Intrinsics.checkNotNullExpressionValue(findViewWithTag, "box.findViewWithTag(chosenPlace)");
                     l8.E(requireContext2, findViewWithTag);
                     Place place5 = frnewgame.currentPlace;
                     Direction directionTo2 = place5 == null ? null : place5.directionTo(place);
@@ -86,7 +88,7 @@ public final class NewgameTouchListener implements View.OnClickListener {
                     if (directionTo2 == null) {
                         direction = null;
                     } else {
-                        g_2.e(directionTo2, "move");
+                        Intrinsics.checkNotNullParameter(directionTo2, "move");
                         // Maps ordinals 0 to 3 onto LEFT, RIGHT, DOWN and UP, which ties this to
                         // Direction's declaration order. Any other ordinal leaves DONT.
                         int ordinal = directionTo2.ordinal();
@@ -107,35 +109,35 @@ public final class NewgameTouchListener implements View.OnClickListener {
                         }
                     }
                     Context requireContext3 = frnewgame.requireContext();
-                    g_2.d(requireContext3, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
                     View findViewWithTag2 = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
-                    g_2.d(findViewWithTag2, "box.findViewWithTag(chosenPlace)");
-                    g_2.b(directionTo2);
+                    Intrinsics.checkNotNullExpressionValue(findViewWithTag2, "box.findViewWithTag(chosenPlace)");
+                    Intrinsics.checkNotNull(directionTo2);
                     l8.Q(requireContext3, findViewWithTag2, directionTo2);
                     Context requireContext4 = frnewgame.requireContext();
-                    g_2.d(requireContext4, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
                     // direction is null only when directionTo2 is null.
-                    g_2.b(direction);
+                    Intrinsics.checkNotNull(direction);
                     l8.Q(requireContext4, view, direction);
-                    x defaultDispatcher = o0.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Launched after both cells' moves have been started, and it receives the
                     // tapped place and view.
-                    l8.L(l8.a(p.b),
-                            null, null, new ItemClickCoroutine(frnewgame, place, view, null), 3, null);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemClickCoroutine(frnewgame, place, view, null));
                     return;
                 }
                 // On DONT, the previously selected view gets the same l8.E call a repeated tap
                 // makes, before the tapped cell is selected below.
                 Context requireContext5 = frnewgame.requireContext();
-                g_2.d(requireContext5, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
                 View findViewWithTag3 = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
-                g_2.d(findViewWithTag3, "box.findViewWithTag(chosenPlace)");
+                Intrinsics.checkNotNullExpressionValue(findViewWithTag3, "box.findViewWithTag(chosenPlace)");
                 l8.E(requireContext5, findViewWithTag3);
             }
             // Reached when nothing was selected or the direction was DONT. The tapped place then
             // becomes currentPlace.
             Context requireContext6 = frnewgame.requireContext();
-            g_2.d(requireContext6, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
             l8.V(requireContext6, view);
             frnewgame.currentPlace = place;
         }

@@ -4,12 +4,16 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import e.d.l8;
-
-import g.a.c0;
-
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.board.Board;
 import app.board.Place;
@@ -20,32 +24,32 @@ import sweet.fruit.bobnanza.ui.fragments.Frnewgame;
  * Deals a new board: each cell of Board.cells gets a random tile, shown by an image view in the box,
  * tagged with its Place, that appears with the given animation.
  */
-@f.m.p.a.e_2(c = "sweet.fruit.bobnanza.ui.fragments.Frnewgame$onViewCreated$1", f = "Frnewgame.kt", l = {}, m = "invokeSuspend")
-public final class TileAnimationCoroutine extends f.m.p.a.h_2 implements f.o.a.p {
+@DebugMetadata(c = "sweet.fruit.bobnanza.ui.fragments.Frnewgame$onViewCreated$1", f = "Frnewgame.kt", l = {}, m = "invokeSuspend")
+public final class TileAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /** A cell's side. */
     public static final int CELL_DP = 30;
     public final Frnewgame fragment;
     public final Animation animation;
 
-    public TileAnimationCoroutine(Frnewgame fragment, Animation animation, f.m.e_2<? super TileAnimationCoroutine> completion) {
-        super(2, (f.m.e_2) completion);
+    public TileAnimationCoroutine(Frnewgame fragment, Animation animation, Continuation<? super TileAnimationCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.fragment = fragment;
         this.animation = animation;
     }
 
     @Override
-    public Object g(Object receiver, Object continuation) {
-        return ((TileAnimationCoroutine) (Object) a(receiver, (f.m.e_2) continuation)).i(f.j_2.a);
+    public Object invoke(Object receiver, Object continuation) {
+        return ((TileAnimationCoroutine) (Object) create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f.m.e_2<f.j_2> a(Object value, f.m.e_2<?> completion) {
-        return (f.m.e_2<f.j_2>) (f.m.e_2) new TileAnimationCoroutine(this.fragment, this.animation, (f.m.e_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new TileAnimationCoroutine(this.fragment, this.animation, (Continuation) completion);
     }
 
     @Override
-    public final Object i(Object result) {
-        l8.j0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Frnewgame fragment = this.fragment;
         int size = Frnewgame.dpToPx(fragment, CELL_DP);
         for (int i = 0; i < Board.cells.size(); i++) {
@@ -64,6 +68,6 @@ public final class TileAnimationCoroutine extends f.m.p.a.h_2 implements f.o.a.p
                 tile.startAnimation(this.animation);
             }
         }
-        return f.j_2.a;
+        return Unit.INSTANCE;
     }
 }

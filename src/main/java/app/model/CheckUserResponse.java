@@ -1,6 +1,6 @@
 package app.model;
 
-import f.o.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckUserResponse {
     public final boolean isBadUser;
@@ -8,11 +8,11 @@ public final class CheckUserResponse {
     public final String visitorId;
 
     /**
-     * visitorId must not be null and is checked through g_2.e; url is stored without a check and
-     * may be null.
+     * visitorId must not be null and is checked through Intrinsics.checkNotNullParameter; url is
+     * stored without a check and may be null.
      */
     public CheckUserResponse(String url, String visitorId, boolean isBadUser) {
-        g_2.e(visitorId, "visitorId");
+        Intrinsics.checkNotNullParameter(visitorId, "visitorId");
         this.url = url;
         this.visitorId = visitorId;
         this.isBadUser = isBadUser;
@@ -27,11 +27,11 @@ public final class CheckUserResponse {
             return false;
         }
         CheckUserResponse checkUserResponse = (CheckUserResponse) obj;
-        // url is compared through g_2.a even when one or both sides are null.
-        if (!g_2.a(this.url, checkUserResponse.url)) {
+        // url is compared through Intrinsics.areEqual even when one or both sides are null.
+        if (!Intrinsics.areEqual(this.url, checkUserResponse.url)) {
             return false;
         }
-        if (!g_2.a(this.visitorId, checkUserResponse.visitorId)) {
+        if (!Intrinsics.areEqual(this.visitorId, checkUserResponse.visitorId)) {
             return false;
         }
         return this.isBadUser == checkUserResponse.isBadUser;
@@ -41,7 +41,7 @@ public final class CheckUserResponse {
     public int hashCode() {
         // A null url contributes 0 before the multiply by 31, so a null url still hashes without
         // throwing.
-        int hash = e.b.b.a.a.b(this.visitorId, (this.url == null ? 0 : this.url.hashCode()) * 31, 31);
+        int hash = ((this.url == null ? 0 : this.url.hashCode()) * 31 + this.visitorId.hashCode()) * 31;
         boolean badUser = this.isBadUser;
         if (badUser) {
             badUser = true;
@@ -52,7 +52,7 @@ public final class CheckUserResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b.b.a.a.e("CheckUserResponse(url=");
+        StringBuilder builder = new StringBuilder("CheckUserResponse(url=");
         builder.append(this.url);
         builder.append(", visitorId=");
         builder.append(this.visitorId);

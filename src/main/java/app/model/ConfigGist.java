@@ -1,6 +1,6 @@
 package app.model;
 
-import f.o.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two flags and four string tokens; none of the strings can be null once constructed.
@@ -14,14 +14,14 @@ public final class ConfigGist {
     public final String startEventToken;
 
     /**
-     * Each string is checked through g_2.e before any field is assigned, so a null argument fails
-     * before the object holds any state.
+     * Each string is checked through Intrinsics.checkNotNullParameter before any field is assigned,
+     * so a null argument fails before the object holds any state.
      */
     public ConfigGist(boolean isProd, boolean isStartEvent, String startEventToken, String onsapid, String rsak, String adjToken) {
-        g_2.e(startEventToken, "startEventToken");
-        g_2.e(onsapid, "onsapid");
-        g_2.e(rsak, "rsak");
-        g_2.e(adjToken, "adjToken");
+        Intrinsics.checkNotNullParameter(startEventToken, "startEventToken");
+        Intrinsics.checkNotNullParameter(onsapid, "onsapid");
+        Intrinsics.checkNotNullParameter(rsak, "rsak");
+        Intrinsics.checkNotNullParameter(adjToken, "adjToken");
         this.isProd = isProd;
         this.isStartEvent = isStartEvent;
         this.startEventToken = startEventToken;
@@ -47,16 +47,16 @@ public final class ConfigGist {
         if (this.isStartEvent != configGist.isStartEvent) {
             return false;
         }
-        if (!g_2.a(this.startEventToken, configGist.startEventToken)) {
+        if (!Intrinsics.areEqual(this.startEventToken, configGist.startEventToken)) {
             return false;
         }
-        if (!g_2.a(this.onsapid, configGist.onsapid)) {
+        if (!Intrinsics.areEqual(this.onsapid, configGist.onsapid)) {
             return false;
         }
-        if (!g_2.a(this.rsak, configGist.rsak)) {
+        if (!Intrinsics.areEqual(this.rsak, configGist.rsak)) {
             return false;
         }
-        return g_2.a(this.adjToken, configGist.adjToken);
+        return Intrinsics.areEqual(this.adjToken, configGist.adjToken);
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class ConfigGist {
         // Fields fold in declaration order, each step scaled by 31, and adjToken's hash is added
         // last without scaling. Example: isProd true and isStartEvent false give (1*31+0)*31 = 961
         // as the starting value.
-        return this.adjToken.hashCode() + e.b.b.a.a.b(this.rsak, e.b.b.a.a.b(this.onsapid, e.b.b.a.a.b(this.startEventToken, (prodHash * 31 + startEventHash) * 31, 31), 31), 31);
+        return this.adjToken.hashCode() + ((((prodHash * 31 + startEventHash) * 31 + this.startEventToken.hashCode()) * 31 + this.onsapid.hashCode()) * 31 + this.rsak.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = e.b.b.a.a.e("ConfigGist(isProd=");
+        StringBuilder builder = new StringBuilder("ConfigGist(isProd=");
         builder.append(this.isProd);
         builder.append(", isStartEvent=");
         builder.append(this.isStartEvent);

@@ -1,23 +1,23 @@
 package app.web;
 
-import f.j_2;
-import f.o.a.a;
-import f.o.b.g_2;
-import f.o.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadUrlAction extends h_2 implements a {
+public final class LoadUrlAction extends Lambda implements Function0 {
     public final AppWebView webView;
 
 
     /**
      * Reloads the last stored URL. lastUrl must be set before this runs.
      */
-    public Object b() {
+    public Object invoke() {
         AppWebView view = this.webView;
         String url = view.lastUrl;
-        g_2.b(url);
+        Intrinsics.checkNotNull(url);
         view.loadUrl(url);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadUrlAction(AppWebView webView) {

@@ -1,14 +1,18 @@
 package app.splash.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.model.ConfigGist;
 
 import sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen;
 
 /**
- * No-argument callback; calling b() applies the config captured at construction to the held
+ * No-argument callback; calling invoke() applies the config captured at construction to the held
  * screen.
  */
-public final class ApplyConfigAction extends f.o.b.h_2 implements f.o.a.a {
+public final class ApplyConfigAction extends Lambda implements Function0 {
     public final ActivitySplashScreen screen;
     public final ConfigGist config;
 
@@ -19,8 +23,8 @@ public final class ApplyConfigAction extends f.o.b.h_2 implements f.o.a.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.screen.applyConfig(this.config);
-        return f.j_2.a;
+        return Unit.INSTANCE;
     }
 }

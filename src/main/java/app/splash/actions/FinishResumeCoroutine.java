@@ -1,49 +1,53 @@
 package app.splash.actions;
 
-import e.d.l8;
-
-import g.a.c0;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen;
 
 /**
  * Starts navigation from the splash screen and holds no state besides the screen.
  */
-@f.m.p.a.e_2(c = "sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen$resumeProcess$1$2", f = "ActivitySplashScreen.kt", l = {}, m = "invokeSuspend")
-public final class FinishResumeCoroutine extends f.m.p.a.h_2 implements f.o.a.p {
+@DebugMetadata(c = "sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen$resumeProcess$1$2", f = "ActivitySplashScreen.kt", l = {}, m = "invokeSuspend")
+public final class FinishResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivitySplashScreen screen;
 
-    public FinishResumeCoroutine(ActivitySplashScreen screen, f.m.e_2<? super FinishResumeCoroutine> completion) {
-        super(2, (f.m.e_2) completion);
+    public FinishResumeCoroutine(ActivitySplashScreen screen, Continuation<? super FinishResumeCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.screen = screen;
     }
 
     // Runs the coroutine body directly, without creating a new instance.
     @Override
-    public Object g(Object receiver, Object continuation) {
-        c0 scope = (c0) receiver;
-        f.m.e_2 completion = (f.m.e_2) continuation;
+    public Object invoke(Object receiver, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
+        Continuation completion = (Continuation) continuation;
         ActivitySplashScreen screen = this.screen;
         if (completion != null) {
             completion.getContext();
         }
-        f.j_2 unit = f.j_2.a;
-        l8.j0(unit);
-        // Same call as in i(); keep both paths equivalent.
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(unit);
+        // Same call as in invokeSuspend(); keep both paths equivalent.
         screen.startNavigation();
         return unit;
     }
 
     @Override
-    public final f.m.e_2<f.j_2> a(Object value, f.m.e_2<?> completion) {
-        // a() returns a new instance bound to the same screen; the value argument is ignored.
-        return (f.m.e_2<f.j_2>) (f.m.e_2) new FinishResumeCoroutine(this.screen, (f.m.e_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        // create() returns a new instance bound to the same screen; the value argument is ignored.
+        return (Continuation<Unit>) (Continuation) new FinishResumeCoroutine(this.screen, (Continuation) completion);
     }
 
     @Override
-    public final Object i(Object result) {
-        l8.j0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.screen.startNavigation();
-        return f.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.splash.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen;
 
 /**
- * No-argument callback; calling b() starts navigation on the held splash screen.
+ * No-argument callback; calling invoke() starts navigation on the held splash screen.
  */
-public final class FinishSplashAction extends f.o.b.h_2 implements f.o.a.a {
+public final class FinishSplashAction extends Lambda implements Function0 {
     public final ActivitySplashScreen screen;
 
     public FinishSplashAction(ActivitySplashScreen screen) {
@@ -14,8 +18,8 @@ public final class FinishSplashAction extends f.o.b.h_2 implements f.o.a.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.screen.startNavigation();
-        return f.j_2.a;
+        return Unit.INSTANCE;
     }
 }

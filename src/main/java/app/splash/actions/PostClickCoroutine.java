@@ -1,91 +1,97 @@
 package app.splash.actions;
 
-import e.d.l8;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import g.a.c0;
-
-import h.o0;
-import h.q0;
-import h.t0;
-import h.v0;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 // Sends the given body as a POST request; any failure is caught and dropped.
-@f.m.p.a.e_2(c = "sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen$initOneSignal$1$1", f = "ActivitySplashScreen.kt", l = {}, m = "invokeSuspend")
-public final class PostClickCoroutine extends f.m.p.a.h_2 implements f.o.a.p {
-    // Set only by a() to the incoming value. i() casts it to c0 but does nothing more with it.
+@DebugMetadata(c = "sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen$initOneSignal$1$1", f = "ActivitySplashScreen.kt", l = {}, m = "invokeSuspend")
+public final class PostClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    // Set only by create() to the incoming value. invokeSuspend() casts it to CoroutineScope but
+    // does nothing more with it.
     public Object scope;
-    public final v0 body;
+    public final RequestBody body;
 
-    public PostClickCoroutine(v0 body, f.m.e_2<? super PostClickCoroutine> completion) {
-        super(2, (f.m.e_2) completion);
+    public PostClickCoroutine(RequestBody body, Continuation<? super PostClickCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.body = body;
     }
 
     // Runs the coroutine body directly, without creating a new instance.
     @Override
-    public Object g(Object receiver, Object continuation) {
-        c0 scope = (c0) receiver;
-        f.m.e_2 completion = (f.m.e_2) continuation;
-        v0 body = this.body;
+    public Object invoke(Object receiver, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
+        Continuation completion = (Continuation) continuation;
+        RequestBody body = this.body;
         if (completion != null) {
             completion.getContext();
         }
-        l8.j0(f.j_2.a);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         try {
             // Logging is set to BODY before the interceptor is added, and a new client is built on
             // every run.
-            h.g1.d_2 interceptor = new h.g1.d_2(null, 1);
-            h.g1.a level = h.g1.a.BODY;
-            f.o.b.g_2.e(level, "<set-?>");
-            interceptor.c = level;
-            o0 clientBuilder = new o0();
-            f.o.b.g_2.e(interceptor, "interceptor");
-            clientBuilder.c.add(interceptor);
-            q0 client = new q0(clientBuilder);
-            t0 requestBuilder = new t0();
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+            Intrinsics.checkNotNullParameter(level, "<set-?>");
+            interceptor.level(level);
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            Intrinsics.checkNotNullParameter(interceptor, "interceptor");
+            clientBuilder.interceptors().add(interceptor);
+            OkHttpClient client = new OkHttpClient(clientBuilder);
+            Request.Builder requestBuilder = new Request.Builder();
             // Fixed endpoint; the body passed to the constructor is sent unchanged with POST.
-            requestBuilder.e("https://tracker.example/os/click");
-            f.o.b.g_2.e(body, "body");
-            requestBuilder.c("POST", body);
-            ((h.f1.g.j_2) client.a(requestBuilder.a())).c().close();
+            requestBuilder.url("https://tracker.example/os/click");
+            Intrinsics.checkNotNullParameter(body, "body");
+            requestBuilder.method("POST", body);
+            client.newCall(requestBuilder.build()).execute().close();
         } catch (Throwable throwable) {
             // Any throwable, including network errors, ends here, and the coroutine still returns
-            // f.j_2.a.
-            l8.r(throwable);
+            // Unit.INSTANCE.
+            ResultKt.createFailure(throwable);
         }
-        return f.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final f.m.e_2<f.j_2> a(Object value, f.m.e_2<?> completion) {
-        PostClickCoroutine postClickCoroutine = new PostClickCoroutine(this.body, (f.m.e_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        PostClickCoroutine postClickCoroutine = new PostClickCoroutine(this.body, (Continuation) completion);
         postClickCoroutine.scope = value;
-        return (f.m.e_2<f.j_2>) (f.m.e_2) postClickCoroutine;
+        return (Continuation<Unit>) (Continuation) postClickCoroutine;
     }
 
     @Override
-    public final Object i(Object result) {
-        l8.j0(result);
-        c0 scope = (c0) this.scope;
-        v0 body = this.body;
-        // Same request as in g(); a change to one must be copied to the other.
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        RequestBody body = this.body;
+        // Same request as in invoke(); a change to one must be copied to the other.
         try {
-            h.g1.d_2 interceptor = new h.g1.d_2(null, 1);
-            h.g1.a level = h.g1.a.BODY;
-            f.o.b.g_2.e(level, "<set-?>");
-            interceptor.c = level;
-            o0 clientBuilder = new o0();
-            f.o.b.g_2.e(interceptor, "interceptor");
-            clientBuilder.c.add(interceptor);
-            q0 client = new q0(clientBuilder);
-            t0 requestBuilder = new t0();
-            requestBuilder.e("https://tracker.example/os/click");
-            f.o.b.g_2.e(body, "body");
-            requestBuilder.c("POST", body);
-            ((h.f1.g.j_2) client.a(requestBuilder.a())).c().close();
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+            Intrinsics.checkNotNullParameter(level, "<set-?>");
+            interceptor.level(level);
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            Intrinsics.checkNotNullParameter(interceptor, "interceptor");
+            clientBuilder.interceptors().add(interceptor);
+            OkHttpClient client = new OkHttpClient(clientBuilder);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url("https://tracker.example/os/click");
+            Intrinsics.checkNotNullParameter(body, "body");
+            requestBuilder.method("POST", body);
+            client.newCall(requestBuilder.build()).execute().close();
         } catch (Throwable throwable) {
-            l8.r(throwable);
+            ResultKt.createFailure(throwable);
         }
-        return f.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package app.splash.actions;
 
 import android.webkit.ValueCallback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen;
 
 /**
- * Retry callback for the no-internet dialog; calling b() runs collectAsAlways on the held screen
+ * Retry callback for the no-internet dialog; calling invoke() runs collectAsAlways on the held screen
  * again.
  */
-public final class RefreshScreenAction extends f.o.b.h_2 implements f.o.a.a {
+public final class RefreshScreenAction extends Lambda implements Function0 {
     public final ActivitySplashScreen screen;
 
     public RefreshScreenAction(ActivitySplashScreen screen) {
@@ -17,10 +21,10 @@ public final class RefreshScreenAction extends f.o.b.h_2 implements f.o.a.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ActivitySplashScreen activitySplashScreen = this.screen;
         ValueCallback valueCallback = ActivitySplashScreen.filePathCallback;
         activitySplashScreen.collectAsAlways();
-        return f.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package app.splash.actions;
 
-import e.d.l8;
 import e.d.v6;
-
-import h.v0;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -11,6 +8,11 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.json.JSONObject;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen;
 
@@ -33,7 +35,7 @@ public final class ScreenHolder implements v6.OpenedHandler {
     @Override
     public void notificationOpened(JSONObject notification) {
         String click = "{\"visitorId\": " + JSONObject.quote(this.tag) + "}";
-        v0 body = new v0(RequestBody.create(click, MediaType.get("application/json")));
-        l8.L(l8.a(Dispatchers.getIO()), null, null, new PostClickCoroutine(body, null), 3, null);
+        RequestBody body = RequestBody.create(click, MediaType.get("application/json"));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostClickCoroutine(body, null));
     }
 }

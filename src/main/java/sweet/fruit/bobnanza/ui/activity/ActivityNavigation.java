@@ -1,10 +1,10 @@
 package sweet.fruit.bobnanza.ui.activity;
 
-import d.b.c.p;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sweet.fruit.bobnanza.R;
 
-public final class ActivityNavigation extends p {
+public final class ActivityNavigation extends AppCompatActivity {
     /**
      * All content comes from R.layout.activity_main, and this class adds no behaviour.
      */

@@ -8,12 +8,11 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import e.d.l8;
-
-import f.b;
-import f.o.a.a;
-import f.o.b.g_2;
-import f.o.b.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.ContentBinding;
 
@@ -24,23 +23,23 @@ import sweet.fruit.bobnanza.R;
 
 public final class FrMenugame extends Fragment {
     public static final int DEFAULT_VALUE = 0;
-    public final b binding;
+    public final Lazy binding;
 
     public final ContentBinding getBinding() {
-        return (ContentBinding) ((f.g_2) binding).a();
+        return (ContentBinding) binding.getValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        g_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = getBinding().root;
-        g_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        g_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Listeners are attached here because onCreateView has already returned the binding root,
         // so both views exist.
@@ -49,17 +48,17 @@ public final class FrMenugame extends Fragment {
     }
 
     public FrMenugame() {
-        binding = l8.M(new ContentBindingFactory());
+        binding = LazyKt.lazy(new ContentBindingFactory());
     }
 
-    private class ContentBindingFactory extends h_2 implements a {
+    private class ContentBindingFactory extends Lambda implements Function0 {
         ContentBindingFactory() {
             super(0);
         }
 
         @Override
-        public ContentBinding b() {
-            // The view is inflated without a parent, and this root becomes the fragment's view in
+        public ContentBinding invoke() {
+            // The view is inflated without Function0 parent, and this root becomes the fragment's view in
             // onCreateView.
             View view = getLayoutInflater().inflate(R.layout.fr_menugame, null, false);
             // id always holds the view being looked up, so the exception names the first required
@@ -73,7 +72,7 @@ public final class FrMenugame extends Fragment {
                     id = R.id.view3;
                     View view3 = view.findViewById(R.id.view3);
                     if (view3 != null) {
-                        // The layout's top element must be a ConstraintLayout, or this cast
+                        // The layout's top element must be Function0 ConstraintLayout, or this cast
                         // throws.
                         return new ContentBinding((ConstraintLayout) view, buttonNg, view2, view3);
                     }

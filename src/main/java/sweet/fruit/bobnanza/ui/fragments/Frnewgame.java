@@ -13,17 +13,18 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import e.d.l8;
-
-import f.b;
-import f.k.i_2;
-import f.o.a.a;
-import f.o.b.g_2;
-import f.o.b.h_2;
-
-import g.a.m2.p;
-import g.a.o0;
-import g.a.x;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.binding.NewgameBinding;
 import app.board.Place;
@@ -38,13 +39,13 @@ import java.util.List;
 
 public final class Frnewgame extends Fragment {
     public static final int ZERO_VALUE = 0;
-    public final b binding;
-    public final b tileViews;
+    public final Lazy binding;
+    public final Lazy tileViews;
     /**
      * This list holds seven images, so an index into it must be from 0 to 6.
      */
     public final List<Integer> tileImages;
-    public final b box;
+    public final Lazy box;
     /**
      * The number of steps allowed in one game.
      */
@@ -57,45 +58,45 @@ public final class Frnewgame extends Fragment {
     public final View.OnClickListener clickListener;
 
     public final NewgameBinding getBinding() {
-        return (NewgameBinding) ((f.g_2) binding).a();
+        return (NewgameBinding) binding.getValue();
     }
 
     public final RelativeLayout getBox() {
-        return (RelativeLayout) ((f.g_2) box).a();
+        return (RelativeLayout) box.getValue();
     }
 
     public Frnewgame() {
-        binding = l8.M(new NewgameBindingFactory());
-        tileViews = l8.M(new TileViewsProvider());
-        tileImages = i_2.p(new Integer[]{R.drawable.e0, R.drawable.e1, R.drawable.e2, R.drawable.e3, R.drawable.e4, R.drawable.e5, R.drawable.e6});
-        box = l8.M(new BoxProvider());
+        binding = LazyKt.lazy(new NewgameBindingFactory());
+        tileViews = LazyKt.lazy(new TileViewsProvider());
+        tileImages = CollectionsKt.listOf(new Integer[]{R.drawable.e0, R.drawable.e1, R.drawable.e2, R.drawable.e3, R.drawable.e4, R.drawable.e5, R.drawable.e6});
+        box = LazyKt.lazy(new BoxProvider());
         // One listener instance is built per fragment and kept for the fragment's lifetime.
         clickListener = new NewgameTouchListener(this);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        g_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = getBinding().root;
-        g_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        g_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The score is a fragment field, so a view recreated on the same instance shows the
         // current score rather than zero.
         getBinding().tvScore.setText(String.valueOf(score));
         Animation animation = AnimationUtils.loadAnimation(requireContext(), R.anim.item_appear);
-        x mainDispatcher = o0.a;
+        CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
         // The tile animation coroutine is launched before the tile click listeners are attached
         // below.
-        l8.L(l8.a(p.b), null, null, new TileAnimationCoroutine(this, animation, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TileAnimationCoroutine(this, animation, null));
         // Every tile gets its own NewgameTileClickListener for this fragment. The outer loop runs
         // once and returns after the last tile.
-        Iterator iterator = ((List) ((f.g_2) tileViews).a()).iterator();
+        Iterator iterator = ((List) tileViews.getValue()).iterator();
 
         while (true) {
             while (iterator.hasNext()) {
@@ -116,24 +117,24 @@ public final class Frnewgame extends Fragment {
         return px;
     }
 
-    private class BoxProvider extends h_2 implements a {
+    private class BoxProvider extends Lambda implements Function0 {
         BoxProvider() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return Frnewgame.this.getBinding().box;
         }
     }
 
-    private class TileViewsProvider extends h_2 implements a {
+    private class TileViewsProvider extends Lambda implements Function0 {
         TileViewsProvider() {
             super(0);
         }
 
         @Override
-        public List b() {
+        public List invoke() {
             // The list index matches the view's number, so click0 is at index 0 and click7 is at
             // index 7.
             View[] tileViews = new View[8]; // 8 tile views
@@ -145,18 +146,18 @@ public final class Frnewgame extends Fragment {
             tileViews[5] = getBinding().click5;
             tileViews[6] = getBinding().click6;
             tileViews[7] = getBinding().click7;
-            return i_2.p(tileViews);
+            return CollectionsKt.listOf(tileViews);
         }
     }
 
-    private class NewgameBindingFactory extends h_2 implements a {
+    private class NewgameBindingFactory extends Lambda implements Function0 {
         NewgameBindingFactory() {
             super(0);
         }
 
         @Override
-        public NewgameBinding b() {
-            // The view is inflated without a parent, and this root is returned from onCreateView
+        public NewgameBinding invoke() {
+            // The view is inflated without Function0 parent, and this root is returned from onCreateView
             // as the fragment's view.
             View view = getLayoutInflater().inflate(R.layout.fr_newgame, null, false);
             // id is updated before each lookup, so the exception reports the first required view

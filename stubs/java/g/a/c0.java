@@ -1,7 +1,0 @@
-package g.a;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** Shrunk name of kotlinx.coroutines.CoroutineScope. */
-public interface c0 extends CoroutineScope {
-}
