@@ -3,8 +3,6 @@ package app.game;
 import android.view.View;
 import android.widget.ImageView;
 
-import e.d.l8;
-
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -51,7 +49,7 @@ public final class ItemClickCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.view.postDelayed(this::finishSwap, l8.MOVE_MILLIS);
+        this.view.postDelayed(this::finishSwap, TileAnimations.MOVE_MILLIS);
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,6 @@ package app.game;
 
 import android.view.View;
 
-import e.d.l8;
-
 import sweet.fruit.bobnanza.ui.fragments.Frnewgame;
 
 /** A tile of the new-game screen beside the board was tapped: it takes the select look. */
@@ -16,6 +14,6 @@ public final class NewgameTileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        l8.V(this.fragment.requireContext(), view);
+        TileAnimations.select(this.fragment.requireContext(), view);
     }
 }

@@ -3,8 +3,6 @@ package app.game;
 import android.content.Context;
 import android.view.View;
 
-import e.d.l8;
-
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +50,7 @@ public final class NewgameTouchListener implements View.OnClickListener {
                     frnewgame.currentPlace = null;
                     Context requireContext = frnewgame.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    l8.E(requireContext, view);
+                    TileAnimations.unselect(requireContext, view);
                     return;
                 }
                 Place place3 = frnewgame.currentPlace;
@@ -81,7 +79,7 @@ public final class NewgameTouchListener implements View.OnClickListener {
                     // previously selected view.
                     View findViewWithTag = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
                     Intrinsics.checkNotNullExpressionValue(findViewWithTag, "box.findViewWithTag(chosenPlace)");
-                    l8.E(requireContext2, findViewWithTag);
+                    TileAnimations.unselect(requireContext2, findViewWithTag);
                     Place place5 = frnewgame.currentPlace;
                     Direction directionTo2 = place5 == null ? null : place5.directionTo(place);
                     // the tapped cell moves the opposite way
@@ -113,12 +111,12 @@ public final class NewgameTouchListener implements View.OnClickListener {
                     View findViewWithTag2 = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
                     Intrinsics.checkNotNullExpressionValue(findViewWithTag2, "box.findViewWithTag(chosenPlace)");
                     Intrinsics.checkNotNull(directionTo2);
-                    l8.Q(requireContext3, findViewWithTag2, directionTo2);
+                    TileAnimations.move(requireContext3, findViewWithTag2, directionTo2);
                     Context requireContext4 = frnewgame.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
                     // direction is null only when directionTo2 is null.
                     Intrinsics.checkNotNull(direction);
-                    l8.Q(requireContext4, view, direction);
+                    TileAnimations.move(requireContext4, view, direction);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Launched after both cells' moves have been started, and it receives the
                     // tapped place and view.
@@ -126,19 +124,19 @@ public final class NewgameTouchListener implements View.OnClickListener {
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemClickCoroutine(frnewgame, place, view, null));
                     return;
                 }
-                // On DONT, the previously selected view gets the same l8.E call a repeated tap
+                // On DONT, the previously selected view gets the same TileAnimations.unselect call a repeated tap
                 // makes, before the tapped cell is selected below.
                 Context requireContext5 = frnewgame.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
                 View findViewWithTag3 = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
                 Intrinsics.checkNotNullExpressionValue(findViewWithTag3, "box.findViewWithTag(chosenPlace)");
-                l8.E(requireContext5, findViewWithTag3);
+                TileAnimations.unselect(requireContext5, findViewWithTag3);
             }
             // Reached when nothing was selected or the direction was DONT. The tapped place then
             // becomes currentPlace.
             Context requireContext6 = frnewgame.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
-            l8.V(requireContext6, view);
+            TileAnimations.select(requireContext6, view);
             frnewgame.currentPlace = place;
         }
     }
