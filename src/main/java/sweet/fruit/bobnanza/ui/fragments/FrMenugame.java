@@ -58,7 +58,7 @@ public final class FrMenugame extends Fragment {
 
         @Override
         public ContentBinding invoke() {
-            // The view is inflated without Function0 parent, and this root becomes the fragment's view in
+            // The view is inflated without a parent, and this root becomes the fragment's view in
             // onCreateView.
             View view = getLayoutInflater().inflate(R.layout.fr_menugame, null, false);
             // id always holds the view being looked up, so the exception names the first required
@@ -72,7 +72,7 @@ public final class FrMenugame extends Fragment {
                     id = R.id.view3;
                     View view3 = view.findViewById(R.id.view3);
                     if (view3 != null) {
-                        // The layout's top element must be Function0 ConstraintLayout, or this cast
+                        // The layout's top element must be a ConstraintLayout, or this cast
                         // throws.
                         return new ContentBinding((ConstraintLayout) view, buttonNg, view2, view3);
                     }

@@ -157,7 +157,7 @@ public final class Frnewgame extends Fragment {
 
         @Override
         public NewgameBinding invoke() {
-            // The view is inflated without Function0 parent, and this root is returned from onCreateView
+            // The view is inflated without a parent, and this root is returned from onCreateView
             // as the fragment's view.
             View view = getLayoutInflater().inflate(R.layout.fr_newgame, null, false);
             // id is updated before each lookup, so the exception reports the first required view

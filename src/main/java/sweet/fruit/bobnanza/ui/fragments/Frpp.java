@@ -48,7 +48,7 @@ public final class Frpp extends Fragment {
 
         @Override
         public ItemBinding invoke() {
-            // The view is inflated without Function0 parent, and its root must be a ConstraintLayout for
+            // The view is inflated without a parent, and its root must be a ConstraintLayout for
             // the cast below.
             View view = getLayoutInflater().inflate(R.layout.fr_pp, null, false);
             // If the child view is absent, the exception names this id so the missing view can be
