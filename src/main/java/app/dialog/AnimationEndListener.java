@@ -28,9 +28,9 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
         Intrinsics.checkNotNullParameter(animator, "p0");
     }
 
-    public AnimationEndListener(NoInternetDialog noInternetDialog, Function0<Unit> aVar) {
+    public AnimationEndListener(NoInternetDialog noInternetDialog, Function0<Unit> onFinished) {
         this.dialog = noInternetDialog;
-        this.onFinished = aVar;
+        this.onFinished = onFinished;
     }
 
     @Override

@@ -26,26 +26,26 @@ public final class ErrorDialogBinder extends Lambda implements Function0 {
     public Object invoke() {
         // Inflates dial_err without a parent and binds the Lottie view and three text views. The
         // root must be a RelativeLayout.
-        View inflate = this.dialog.getLayoutInflater().inflate(R.layout.dial_err, null, false);
-        // i tracks the id being looked up, so the exception reports the first missing view.
-        int i = R.id.animationViewLoading;
+        View view = this.dialog.getLayoutInflater().inflate(R.layout.dial_err, null, false);
+        // id tracks the view being looked up, so the exception reports the first missing view.
+        int id = R.id.animationViewLoading;
 
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) inflate.findViewById(R.id.animationViewLoading);
-        if (lottieAnimationView != null) {
-            i = R.id.btnDemo;
-            TextView textView = (TextView) inflate.findViewById(R.id.btnDemo);
-            if (textView != null) {
-                i = R.id.btn_try_again;
-                TextView textView2 = (TextView) inflate.findViewById(R.id.btn_try_again);
-                if (textView2 != null) {
-                    i = R.id.tvConnectionLost;
-                    TextView textView3 = (TextView) inflate.findViewById(R.id.tvConnectionLost);
-                    if (textView3 != null) {
-                        return new SplashBinding((RelativeLayout) inflate, lottieAnimationView, textView, textView2, textView3);
+        LottieAnimationView animationView = view.findViewById(R.id.animationViewLoading);
+        if (animationView != null) {
+            id = R.id.btnDemo;
+            TextView demoButton = view.findViewById(R.id.btnDemo);
+            if (demoButton != null) {
+                id = R.id.btn_try_again;
+                TextView tryAgainButton = view.findViewById(R.id.btn_try_again);
+                if (tryAgainButton != null) {
+                    id = R.id.tvConnectionLost;
+                    TextView connectionLost = view.findViewById(R.id.tvConnectionLost);
+                    if (connectionLost != null) {
+                        return new SplashBinding((RelativeLayout) view, animationView, demoButton, tryAgainButton, connectionLost);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

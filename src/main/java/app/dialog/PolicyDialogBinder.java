@@ -25,27 +25,27 @@ public final class PolicyDialogBinder extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        View inflate = this.host.getLayoutInflater().inflate(R.layout.dial_pp, null, false);
-        // i always holds the id being checked, so the exception names the first view missing in
+        View view = this.host.getLayoutInflater().inflate(R.layout.dial_pp, null, false);
+        // id always holds the id being checked, so the exception names the first view missing in
         // lookup order.
-        int i = R.id.button_accept;
+        int id = R.id.button_accept;
 
 
-        Button button = (Button) inflate.findViewById(R.id.button_accept);
-        if (button != null) {
-            i = R.id.button_decline;
-            Button button2 = (Button) inflate.findViewById(R.id.button_decline);
-            if (button2 != null) {
-                i = R.id.button_reload;
-                Button button3 = (Button) inflate.findViewById(R.id.button_reload);
-                if (button3 != null) {
-                    i = R.id.mainScreen;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) inflate.findViewById(R.id.mainScreen);
+        Button acceptButton = view.findViewById(R.id.button_accept);
+        if (acceptButton != null) {
+            id = R.id.button_decline;
+            Button declineButton = view.findViewById(R.id.button_decline);
+            if (declineButton != null) {
+                id = R.id.button_reload;
+                Button reloadButton = view.findViewById(R.id.button_reload);
+                if (reloadButton != null) {
+                    id = R.id.mainScreen;
+                    ConstraintLayout constraintLayout = view.findViewById(R.id.mainScreen);
                     if (constraintLayout != null) {
-                        i = R.id.policyframe;
-                        FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.policyframe);
+                        id = R.id.policyframe;
+                        FrameLayout frameLayout = view.findViewById(R.id.policyframe);
                         if (frameLayout != null) {
-                            return new DialogBinding((RelativeLayout) inflate, button, button2, button3, constraintLayout, frameLayout);
+                            return new DialogBinding((RelativeLayout) view, acceptButton, declineButton, reloadButton, constraintLayout, frameLayout);
                         }
                     }
                 }
@@ -53,6 +53,6 @@ public final class PolicyDialogBinder extends Lambda implements Function0 {
         }
         // Reached only when a required view is absent, for example when button_reload is missing.
         // The message then gives that view's resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
