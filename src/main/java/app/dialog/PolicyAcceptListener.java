@@ -5,11 +5,8 @@ import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs.ActivityHolder;
 import app.core.main.MainKt;
 import app.web.AppWebView;
-
-import sweet.fruit.bobnanza.ui.activity.ActivityNavigation;
 
 public final class PolicyAcceptListener implements View.OnClickListener {
     public final SplashDialog dialog;
@@ -28,14 +25,13 @@ public final class PolicyAcceptListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(appWebView, "$policyWView");
         boolean connected = MainKt.isOnline(splashDialog.activity);
         if (connected) {
-            Class<ActivityNavigation> cls = ActivityHolder.activityClass;
             appWebView.loadUrl("https://policy.example/privacy-policy");
             // A view can have only one parent, so adding the same WebView a second time throws
             // IllegalStateException.
             splashDialog.getBinding().container.addView(appWebView);
-            splashDialog.getBinding().btnNow.setVisibility(8);
-        } else if (!connected) {
-            Toast.makeText(splashDialog.activity, "no connection", 1).show();
+            splashDialog.getBinding().btnNow.setVisibility(View.GONE);
+        } else {
+            Toast.makeText(splashDialog.activity, "no connection", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.jobs.ActivityHolder;
 
-import sweet.fruit.bobnanza.ui.activity.ActivityNavigation;
-
 public final class RestartActivityAction extends Lambda implements Function0 {
 
     public final NoInternetDialog dialog;
@@ -24,13 +22,10 @@ public final class RestartActivityAction extends Lambda implements Function0 {
     public Object invoke() {
         // Dismisses the dialog before the new task replaces the current activity.
         this.dialog.dismiss();
-        Activity appCompatActivity = this.dialog.activity;
-        Activity appCompatActivity2 = this.dialog.activity;
-        Class<ActivityNavigation> cls = ActivityHolder.activityClass;
-        Class<ActivityNavigation> cls2 = ActivityHolder.activityClass;
-        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so ActivityNavigation
-        // starts as the only activity in a fresh task.
-        appCompatActivity.startActivity(new Intent(appCompatActivity2, cls2).addFlags(268468224));
+        Activity activity = this.dialog.activity;
+        // ActivityNavigation starts as the only activity in a fresh task.
+        activity.startActivity(new Intent(activity, ActivityHolder.activityClass)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         return Unit.INSTANCE;
     }
 }

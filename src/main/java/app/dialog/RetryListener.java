@@ -32,6 +32,6 @@ public final class RetryListener implements View.OnClickListener {
             noInternetDialog.dismiss();
             return;
         }
-        Toast.makeText(noInternetDialog.getContext(), "No internet", 0).show();
+        Toast.makeText(noInternetDialog.getContext(), "No internet", Toast.LENGTH_SHORT).show();
     }
 }

@@ -19,10 +19,9 @@ public final class MenugameOptionsListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FrMenugame menugame = this.menu;
-        int i = FrMenugame.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(menugame, "this$0");
-        // Hands R.id.frpp to the navigation controller of this fragment. It differs from MenugameStartListener only in
-        // this destination id.
+        // Hands R.id.frpp to the navigation controller of this fragment. It differs from
+        // MenugameStartListener only in this destination id.
         NavHostFragment.findNavController(menugame).navigate(R.id.frpp);
     }
 }

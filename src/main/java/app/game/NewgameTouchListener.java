@@ -1,14 +1,10 @@
 package app.game;
 
-import android.content.Context;
 import android.view.View;
-
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -33,7 +29,6 @@ public final class NewgameTouchListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Frnewgame frnewgame = this.fragment;
-        int i = Frnewgame.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(frnewgame, "this$0");
         Intrinsics.checkNotNullExpressionValue(view, "it");
         // Every tap is ignored while started is true. The swap branch sets it and does not clear
@@ -42,15 +37,13 @@ public final class NewgameTouchListener implements View.OnClickListener {
             // Each cell view's tag must be its Place, because findViewWithTag below matches tags
             // with equals.
             Place place = (Place) view.getTag();
-            Place place2 = frnewgame.currentPlace;
-            if (place2 != null) {
-                boolean samePlace = Intrinsics.areEqual(place2, place);
+            Place chosenPlace = frnewgame.currentPlace;
+            if (chosenPlace != null) {
+                boolean samePlace = Intrinsics.areEqual(chosenPlace, place);
                 // Tapping the selected cell again clears the selection.
                 if (samePlace) {
                     frnewgame.currentPlace = null;
-                    Context requireContext = frnewgame.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    TileAnimations.unselect(requireContext, view);
+                    TileAnimations.unselect(frnewgame.requireContext(), view);
                     return;
                 }
                 Place place3 = frnewgame.currentPlace;
@@ -64,32 +57,29 @@ public final class NewgameTouchListener implements View.OnClickListener {
                     frnewgame.started = true;
                     Place place4 = frnewgame.currentPlace;
                     Intrinsics.checkNotNull(place4);
-                    List<List<Integer>> list = Board.cells;
                     Intrinsics.checkNotNullParameter(place4, "place1");
                     Intrinsics.checkNotNullParameter(place, "place2");
                     // swap the two cells on the board
-                    int intValue = Board.cells.get(place.i).get(place.j).intValue();
+                    int tappedValue = Board.cells.get(place.i).get(place.j);
                     // The tapped cell's value is saved before it is overwritten. Board.cells is
                     // static, so every reader sees the swap.
                     Board.cells.get(place.i).set(place.j, Board.cells.get(place4.i).get(place4.j));
-                    Board.cells.get(place4.i).set(place4.j, intValue);
-                    Context requireContext2 = frnewgame.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
+                    Board.cells.get(place4.i).set(place4.j, tappedValue);
                     // currentPlace still holds the first selection here, so this finds the
                     // previously selected view.
                     View findViewWithTag = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
                     Intrinsics.checkNotNullExpressionValue(findViewWithTag, "box.findViewWithTag(chosenPlace)");
-                    TileAnimations.unselect(requireContext2, findViewWithTag);
+                    TileAnimations.unselect(frnewgame.requireContext(), findViewWithTag);
                     Place place5 = frnewgame.currentPlace;
-                    Direction directionTo2 = place5 == null ? null : place5.directionTo(place);
+                    Direction move = place5 == null ? null : place5.directionTo(place);
                     // the tapped cell moves the opposite way
-                    if (directionTo2 == null) {
+                    if (move == null) {
                         direction = null;
                     } else {
-                        Intrinsics.checkNotNullParameter(directionTo2, "move");
+                        Intrinsics.checkNotNullParameter(move, "move");
                         // Maps ordinals 0 to 3 onto LEFT, RIGHT, DOWN and UP, which ties this to
                         // Direction's declaration order. Any other ordinal leaves DONT.
-                        int ordinal = directionTo2.ordinal();
+                        int ordinal = move.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -106,37 +96,28 @@ public final class NewgameTouchListener implements View.OnClickListener {
                             direction = Direction.LEFT;
                         }
                     }
-                    Context requireContext3 = frnewgame.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
                     View findViewWithTag2 = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
                     Intrinsics.checkNotNullExpressionValue(findViewWithTag2, "box.findViewWithTag(chosenPlace)");
-                    Intrinsics.checkNotNull(directionTo2);
-                    TileAnimations.move(requireContext3, findViewWithTag2, directionTo2);
-                    Context requireContext4 = frnewgame.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
-                    // direction is null only when directionTo2 is null.
+                    Intrinsics.checkNotNull(move);
+                    TileAnimations.move(frnewgame.requireContext(), findViewWithTag2, move);
+                    // direction is null only when move is null.
                     Intrinsics.checkNotNull(direction);
-                    TileAnimations.move(requireContext4, view, direction);
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    TileAnimations.move(frnewgame.requireContext(), view, direction);
                     // Launched after both cells' moves have been started, and it receives the
                     // tapped place and view.
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemClickCoroutine(frnewgame, place, view, null));
                     return;
                 }
-                // On DONT, the previously selected view gets the same TileAnimations.unselect call a repeated tap
-                // makes, before the tapped cell is selected below.
-                Context requireContext5 = frnewgame.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
+                // On DONT, the previously selected view gets the same TileAnimations.unselect call a
+                // repeated tap makes, before the tapped cell is selected below.
                 View findViewWithTag3 = frnewgame.getBox().findViewWithTag(frnewgame.currentPlace);
                 Intrinsics.checkNotNullExpressionValue(findViewWithTag3, "box.findViewWithTag(chosenPlace)");
-                TileAnimations.unselect(requireContext5, findViewWithTag3);
+                TileAnimations.unselect(frnewgame.requireContext(), findViewWithTag3);
             }
             // Reached when nothing was selected or the direction was DONT. The tapped place then
             // becomes currentPlace.
-            Context requireContext6 = frnewgame.requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
-            TileAnimations.select(requireContext6, view);
+            TileAnimations.select(frnewgame.requireContext(), view);
             frnewgame.currentPlace = place;
         }
     }

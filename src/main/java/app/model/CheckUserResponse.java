@@ -43,9 +43,6 @@ public final class CheckUserResponse {
         // throwing.
         int hash = ((this.url == null ? 0 : this.url.hashCode()) * 31 + this.visitorId.hashCode()) * 31;
         boolean badUser = this.isBadUser;
-        if (badUser) {
-            badUser = true;
-        }
         // The flag adds 1 when true and 0 otherwise.
         return hash + (badUser ? 1 : 0);
     }

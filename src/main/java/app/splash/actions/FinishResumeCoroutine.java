@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen;
 
@@ -25,17 +24,10 @@ public final class FinishResumeCoroutine extends SuspendLambda implements Functi
     // Runs the coroutine body directly, without creating a new instance.
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        CoroutineScope scope = (CoroutineScope) receiver;
-        Continuation completion = (Continuation) continuation;
         ActivitySplashScreen screen = this.screen;
-        if (completion != null) {
-            completion.getContext();
-        }
-        Unit unit = Unit.INSTANCE;
-        ResultKt.throwOnFailure(unit);
         // Same call as in invokeSuspend(); keep both paths equivalent.
         screen.startNavigation();
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override

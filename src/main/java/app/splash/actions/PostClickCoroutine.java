@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -17,8 +16,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 // Sends the given body as a POST request; any failure is caught and dropped.
 @DebugMetadata(c = "sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen$initOneSignal$1$1", f = "ActivitySplashScreen.kt", l = {}, m = "invokeSuspend")
 public final class PostClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    // Set only by create() to the incoming value. invokeSuspend() casts it to CoroutineScope but
-    // does nothing more with it.
+    // Set only by create() to the incoming value; nothing reads it.
     public Object scope;
     public final RequestBody body;
 
@@ -30,13 +28,7 @@ public final class PostClickCoroutine extends SuspendLambda implements Function2
     // Runs the coroutine body directly, without creating a new instance.
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        CoroutineScope scope = (CoroutineScope) receiver;
-        Continuation completion = (Continuation) continuation;
         RequestBody body = this.body;
-        if (completion != null) {
-            completion.getContext();
-        }
-        ResultKt.throwOnFailure(Unit.INSTANCE);
         try {
             // Logging is set to BODY before the interceptor is added, and a new client is built on
             // every run.
@@ -72,7 +64,6 @@ public final class PostClickCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) this.scope;
         RequestBody body = this.body;
         // Same request as in invoke(); a change to one must be copied to the other.
         try {

@@ -1,7 +1,5 @@
 package app.splash.actions;
 
-import android.webkit.ValueCallback;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import sweet.fruit.bobnanza.ui.activity.ActivitySplashScreen;
 
 /**
- * Retry callback for the no-internet dialog; calling invoke() runs collectAsAlways on the held screen
- * again.
+ * Retry callback for the no-internet dialog; calling invoke() runs collectAsAlways on the held
+ * screen again.
  */
 public final class RefreshScreenAction extends Lambda implements Function0 {
     public final ActivitySplashScreen screen;
@@ -22,9 +20,7 @@ public final class RefreshScreenAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ActivitySplashScreen activitySplashScreen = this.screen;
-        ValueCallback valueCallback = ActivitySplashScreen.filePathCallback;
-        activitySplashScreen.collectAsAlways();
+        this.screen.collectAsAlways();
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package app.splash.actions;
 
-import android.webkit.ValueCallback;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import app.model.CheckUserResponse;
 
@@ -31,20 +28,12 @@ public final class ResumeTokenCoroutine extends SuspendLambda implements Functio
     // Runs the coroutine body directly, without creating a new instance.
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        CoroutineScope scope = (CoroutineScope) receiver;
-        Continuation completion = (Continuation) continuation;
         ActivitySplashScreen screen = this.screen;
         CheckUserResponse response = this.response;
-        if (completion != null) {
-            completion.getContext();
-        }
-        Unit unit = Unit.INSTANCE;
-        ResultKt.throwOnFailure(unit);
         // url may be null, since CheckUserResponse allows it; loadWebView receives it as is.
         String url = response.url;
-        ValueCallback valueCallback = ActivitySplashScreen.filePathCallback;
         screen.loadWebView(url);
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,11 +46,9 @@ public final class ResumeTokenCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ActivitySplashScreen activitySplashScreen = this.screen;
         // Mirrors invoke(); both paths must load the same url.
         String url = this.response.url;
-        ValueCallback valueCallback = ActivitySplashScreen.filePathCallback;
-        activitySplashScreen.loadWebView(url);
+        this.screen.loadWebView(url);
         return Unit.INSTANCE;
     }
 }

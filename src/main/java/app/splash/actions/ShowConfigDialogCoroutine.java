@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import app.model.ConfigGist;
 
@@ -32,19 +31,12 @@ public final class ShowConfigDialogCoroutine extends SuspendLambda implements Fu
     // Runs the coroutine body directly, without creating a new instance.
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        CoroutineScope scope = (CoroutineScope) receiver;
-        Continuation completion = (Continuation) continuation;
         ActivitySplashScreen screen = this.screen;
         ConfigGist config = this.config;
-        if (completion != null) {
-            completion.getContext();
-        }
-        Unit unit = Unit.INSTANCE;
-        ResultKt.throwOnFailure(unit);
-        // A new dialog and new actions are built on every run. Keep this in step with invokeSuspend(), which
-        // shows the same dialog.
+        // A new dialog and new actions are built on every run. Keep this in step with
+        // invokeSuspend(), which shows the same dialog.
         new SplashDialog(screen, new FinishSplashAction(screen), new ApplyConfigAction(screen, config)).show();
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override

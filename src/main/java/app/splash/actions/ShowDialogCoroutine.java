@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import app.dialog.NoInternetDialog;
 
@@ -27,17 +26,10 @@ public final class ShowDialogCoroutine extends SuspendLambda implements Function
     // Runs the coroutine body directly, without creating a new instance.
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        CoroutineScope scope = (CoroutineScope) receiver;
-        Continuation completion = (Continuation) continuation;
         ActivitySplashScreen screen = this.screen;
-        if (completion != null) {
-            completion.getContext();
-        }
-        Unit unit = Unit.INSTANCE;
-        ResultKt.throwOnFailure(unit);
         // A new dialog and a new action are created on every run; invokeSuspend() does the same.
         new NoInternetDialog(screen, new RefreshScreenAction(screen)).show();
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -22,7 +22,6 @@ import app.game.MenugameStartListener;
 import sweet.fruit.bobnanza.R;
 
 public final class FrMenugame extends Fragment {
-    public static final int DEFAULT_VALUE = 0;
     public final Lazy binding;
 
     public final ContentBinding getBinding() {

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -34,11 +33,9 @@ import app.game.TileAnimationCoroutine;
 
 import sweet.fruit.bobnanza.R;
 
-import java.util.Iterator;
 import java.util.List;
 
 public final class Frnewgame extends Fragment {
-    public static final int ZERO_VALUE = 0;
     public final Lazy binding;
     public final Lazy tileViews;
     /**
@@ -90,22 +87,13 @@ public final class Frnewgame extends Fragment {
         // current score rather than zero.
         getBinding().tvScore.setText(String.valueOf(score));
         Animation animation = AnimationUtils.loadAnimation(requireContext(), R.anim.item_appear);
-        CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
         // The tile animation coroutine is launched before the tile click listeners are attached
         // below.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TileAnimationCoroutine(this, animation, null));
-        // Every tile gets its own NewgameTileClickListener for this fragment. The outer loop runs
-        // once and returns after the last tile.
-        Iterator iterator = ((List) tileViews.getValue()).iterator();
-
-        while (true) {
-            while (iterator.hasNext()) {
-                View tileView = (View) iterator.next();
-                tileView.setOnClickListener(new NewgameTileClickListener(this));
-            }
-            return;
+        // Every tile gets its own NewgameTileClickListener for this fragment.
+        for (View tileView : (List<View>) tileViews.getValue()) {
+            tileView.setOnClickListener(new NewgameTileClickListener(this));
         }
-
     }
 
     /**
@@ -113,8 +101,7 @@ public final class Frnewgame extends Fragment {
      * becomes 26 px. The fragment must be attached, because requireContext throws otherwise.
      */
     public static final int dpToPx(Frnewgame frnewgame, int dp) {
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, frnewgame.requireContext().getResources().getDisplayMetrics());
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, frnewgame.requireContext().getResources().getDisplayMetrics());
     }
 
     private class BoxProvider extends Lambda implements Function0 {
