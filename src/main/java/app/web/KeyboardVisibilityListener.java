@@ -25,7 +25,7 @@ public final class KeyboardVisibilityListener implements  ViewTreeObserver.OnGlo
         if ((float) (this.webView.getRootView().getBottom() - this.visibleFrame.bottom) > 100.0F * displayMetrics.density) {
             // Keyboard is shown, adjust root view padding accordingly
             if (this.webView.getRootView().getPaddingBottom() != bottomInset) {
-                this.webView.getRootView().setPadding(0, 0, 0, 0 + bottomInset);
+                this.webView.getRootView().setPadding(0, 0, 0, bottomInset);
             }
         } else {
             // Keyboard is hidden, reset root view padding
