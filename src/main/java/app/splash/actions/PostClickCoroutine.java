@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -34,17 +33,14 @@ public final class PostClickCoroutine extends SuspendLambda implements Function2
             // every run.
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
             HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-            Intrinsics.checkNotNullParameter(level, "<set-?>");
             interceptor.level(level);
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-            Intrinsics.checkNotNullParameter(interceptor, "interceptor");
-            clientBuilder.interceptors().add(interceptor);
-            OkHttpClient client = new OkHttpClient(clientBuilder);
+            clientBuilder.addInterceptor(interceptor);
+            OkHttpClient client = clientBuilder.build();
             Request.Builder requestBuilder = new Request.Builder();
             // Fixed endpoint; the body passed to the constructor is sent unchanged with POST.
             requestBuilder.url("https://tracker.example/os/click");
-            Intrinsics.checkNotNullParameter(body, "body");
-            requestBuilder.method("POST", body);
+            requestBuilder.post(body);
             client.newCall(requestBuilder.build()).execute().close();
         } catch (Throwable throwable) {
             // Any throwable, including network errors, ends here, and the coroutine still returns
@@ -69,16 +65,13 @@ public final class PostClickCoroutine extends SuspendLambda implements Function2
         try {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
             HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-            Intrinsics.checkNotNullParameter(level, "<set-?>");
             interceptor.level(level);
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-            Intrinsics.checkNotNullParameter(interceptor, "interceptor");
-            clientBuilder.interceptors().add(interceptor);
-            OkHttpClient client = new OkHttpClient(clientBuilder);
+            clientBuilder.addInterceptor(interceptor);
+            OkHttpClient client = clientBuilder.build();
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://tracker.example/os/click");
-            Intrinsics.checkNotNullParameter(body, "body");
-            requestBuilder.method("POST", body);
+            requestBuilder.post(body);
             client.newCall(requestBuilder.build()).execute().close();
         } catch (Throwable throwable) {
             ResultKt.createFailure(throwable);
